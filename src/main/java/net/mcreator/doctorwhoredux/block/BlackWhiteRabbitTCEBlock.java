@@ -1,0 +1,181 @@
+package net.mcreator.doctorwhoredux.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A falling block with one horizontal FACING property. Its outline is a small model near the block
+ * centre that turns with FACING.
+ */
+public class BlackWhiteRabbitTCEBlock extends FallingBlock
+{
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public BlackWhiteRabbitTCEBlock()
+	{
+		// The predicate passed here ignores its state, getter and position arguments and returns
+		// false for every block.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) ->
+		{
+			return false;
+		}));
+		// FACING is the only property added to the state definition, so the default state differs
+		// only in facing NORTH.
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos)
+	{
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos)
+	{
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
+	{
+		return Shapes.m_83040_();
+	}
+
+	// Outline of the model, rotated to match the block's facing
+	@Override
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context)
+	{
+		// Any non-horizontal value falls into the NORTH case through default. Every other case is
+		// the NORTH box list turned about the block centre in 0 to 16 coordinates, so editing a
+		// box in one case needs the matching edit in all four.
+		switch(((Direction) blockstate.m_61143_(FACING)))
+		{
+			case NORTH:
+			default:
+				return Shapes.m_83124_(m_49796_(7, 0, 8, 7.5, 0.25, 9.75), new VoxelShape[] { 
+					m_49796_(8.5, 0, 8, 9, 0.25, 9.75),
+					m_49796_(7, 0.2625, 8.525, 7.5, 1.2625, 9.775), 
+					m_49796_(8.5, 0.2625, 8.525, 9, 1.2625, 9.775), 
+					m_49796_(7.25, 0.25, 7.75, 8.75, 1.5, 10.25), 
+					m_49796_(7, 0.2625, 8.0125, 7.5, 1.5125, 8.5125), 
+					m_49796_(8.5, 0.2625, 8.0125, 9, 1.5125, 8.5125), 
+					m_49796_(7.375, 0.75, 6.5, 8.625, 1.75, 7.75), 
+					m_49796_(8.125, 1.75, 7.5, 8.625, 3, 7.75), 
+					m_49796_(7.375, 1.75, 7.5, 7.875, 3, 7.75), 
+					m_49796_(7.875, 1.125, 6.375, 8.125, 1.375, 6.625), 
+					m_49796_(7.625, 0.5875, 9.875, 8.375, 1.3375, 10.375) 
+				});
+			// EAST maps x to 16 - z and z to x. NORTH's first box, x 7..7.5 and z 8..9.75, becomes
+			// x 6.25..8 and z 7..7.5.
+			case EAST:
+				return Shapes.m_83124_(m_49796_(6.25, 0, 7, 8, 0.25, 7.5), new VoxelShape[] { 
+					m_49796_(6.25, 0, 8.5, 8, 0.25, 9),
+					m_49796_(6.225, 0.2625, 7, 7.475, 1.2625, 7.5), 
+					m_49796_(6.225, 0.2625, 8.5, 7.475, 1.2625, 9), 
+					m_49796_(5.75, 0.25, 7.25, 8.25, 1.5, 8.75), 
+					m_49796_(7.4875, 0.2625, 7, 7.9875, 1.5125, 7.5), 
+					m_49796_(7.4875, 0.2625, 8.5, 7.9875, 1.5125, 9), 
+					m_49796_(8.25, 0.75, 7.375, 9.5, 1.75, 8.625), 
+					m_49796_(8.25, 1.75, 8.125, 8.5, 3, 8.625), 
+					m_49796_(8.25, 1.75, 7.375, 8.5, 3, 7.875), 
+					m_49796_(9.375, 1.125, 7.875, 9.625, 1.375, 8.125), 
+					m_49796_(5.625, 0.5875, 7.625, 6.125, 1.3375, 8.375) 
+					});
+			// WEST maps x to z and z to 16 - x. NORTH's x 7..7.5 becomes z 8.5..9, and z 8..9.75
+			// becomes x 8..9.75.
+			case WEST:
+				return Shapes.m_83124_(m_49796_(8, 0, 8.5, 9.75, 0.25, 9), new VoxelShape[] { 
+					m_49796_(8, 0, 7, 9.75, 0.25, 7.5),
+					m_49796_(8.525, 0.2625, 8.5, 9.775, 1.2625, 9), 
+					m_49796_(8.525, 0.2625, 7, 9.775, 1.2625, 7.5), 
+					m_49796_(7.75, 0.25, 7.25, 10.25, 1.5, 8.75), 
+					m_49796_(8.0125, 0.2625, 8.5, 8.5125, 1.5125, 9), 
+					m_49796_(8.0125, 0.2625, 7, 8.5125, 1.5125, 7.5), 
+					m_49796_(6.5, 0.75, 7.375, 7.75, 1.75, 8.625), 
+					m_49796_(7.5, 1.75, 7.375, 7.75, 3, 7.875), 
+					m_49796_(7.5, 1.75, 8.125, 7.75, 3, 8.625), 
+					m_49796_(6.375, 1.125, 7.875, 6.625, 1.375, 8.125), 
+					m_49796_(9.875, 0.5875, 7.625, 10.375, 1.3375, 8.375) 
+					});
+			// SOUTH maps x to 16 - x and z to 16 - z. NORTH's x 7..7.5 becomes 8.5..9, and z
+			// 8..9.75 becomes 6.25..8.
+			case SOUTH:
+				return Shapes.m_83124_(m_49796_(8.5, 0, 6.25, 9, 0.25, 8), new VoxelShape[] { 
+					m_49796_(7, 0, 6.25, 7.5, 0.25, 8),
+					m_49796_(8.5, 0.2625, 6.225, 9, 1.2625, 7.475), 
+					m_49796_(7, 0.2625, 6.225, 7.5, 1.2625, 7.475), 
+					m_49796_(7.25, 0.25, 5.75, 8.75, 1.5, 8.25), 
+					m_49796_(8.5, 0.2625, 7.4875, 9, 1.5125, 7.9875), 
+					m_49796_(7, 0.2625, 7.4875, 7.5, 1.5125, 7.9875), 
+					m_49796_(7.375, 0.75, 8.25, 8.625, 1.75, 9.5), 
+					m_49796_(7.375, 1.75, 8.25, 7.875, 3, 8.5), 
+					m_49796_(8.125, 1.75, 8.25, 8.625, 3, 8.5), 
+					m_49796_(7.875, 1.125, 9.375, 8.125, 1.375, 9.625), 
+					m_49796_(7.625, 0.5875, 5.625, 8.375, 1.3375, 6.125) 
+				});
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder)
+	{
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * Placement starts from the default state, so only FACING is changed here.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context)
+	{
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Only FACING changes under rotation, and the outline follows it through the switch above.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot)
+	{
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn)
+	{
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
+	{
+		// The parent's drops are used whenever it yields any. Otherwise exactly one item of this
+		// block drops, so the returned list is never empty.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if(!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,176 @@
+package net.mcreator.doctorwhoredux.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Being a FallingBlock, it drops when the block beneath is removed. FACING is its only state
+ * property, and light and drops do not depend on it.
+ */
+public class DalmatianRabbitTCEBlock extends FallingBlock {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+    public DalmatianRabbitTCEBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f)
+                .m_60955_().m_60924_((bs, br, bp) -> false));
+        // The default state faces NORTH. States made without a placement context keep that facing.
+        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+    }
+
+    // Meneruskan cahaya langit ke bawah
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    // Tidak menghalangi cahaya
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    // Bentuk visual kosong
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    // Bentuk blok sesuai arah FACING
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        // Box corners are in sixteenths of a block, and all twelve boxes sit below y = 3. Every
+        // facing is the NORTH shape turned about the block centre. If one facing is edited, the
+        // other three must be updated the same way, or the outline will no longer match when the
+        // block is turned.
+        VoxelShape shape;
+        switch ((Direction) state.m_61143_(FACING)) {
+            case NORTH:
+                shape = Shapes.m_83124_(m_49796_(7, 0, 8, 7.5, 0.25, 9.75),
+                    m_49796_(8.5, 0, 8, 9, 0.25, 9.75),
+                    m_49796_(7, 0.2625, 8.525, 7.5, 1.2625, 9.775),
+                    m_49796_(8.5, 0.2625, 8.525, 9, 1.2625, 9.775),
+                    m_49796_(7.25, 0.25, 7.75, 8.75, 1.5, 10.25),
+                    m_49796_(7, 0.2625, 8.0125, 7.5, 1.5125, 8.5125),
+                    m_49796_(8.5, 0.2625, 8.0125, 9, 1.5125, 8.5125),
+                    m_49796_(7.375, 0.75, 6.5, 8.625, 1.75, 7.75),
+                    m_49796_(8.125, 1.75, 7.5, 8.625, 3, 7.75),
+                    m_49796_(7.375, 1.75, 7.5, 7.875, 3, 7.75),
+                    m_49796_(7.875, 1.125, 6.375, 8.125, 1.375, 6.625),
+                    m_49796_(7.625, 0.5875, 9.875, 8.375, 1.3375, 10.375));
+                break;
+            case EAST:
+                // EAST maps x to 16 − z and z to x. NORTH's (7, 0, 8)–(7.5, 0.25, 9.75) becomes
+                // (6.25, 0, 7)–(8, 0.25, 7.5).
+                shape = Shapes.m_83124_(m_49796_(6.25, 0, 7, 8, 0.25, 7.5),
+                    m_49796_(6.25, 0, 8.5, 8, 0.25, 9),
+                    m_49796_(6.225, 0.2625, 7, 7.475, 1.2625, 7.5),
+                    m_49796_(6.225, 0.2625, 8.5, 7.475, 1.2625, 9),
+                    m_49796_(5.75, 0.25, 7.25, 8.25, 1.5, 8.75),
+                    m_49796_(7.4875, 0.2625, 7, 7.9875, 1.5125, 7.5),
+                    m_49796_(7.4875, 0.2625, 8.5, 7.9875, 1.5125, 9),
+                    m_49796_(8.25, 0.75, 7.375, 9.5, 1.75, 8.625),
+                    m_49796_(8.25, 1.75, 8.125, 8.5, 3, 8.625),
+                    m_49796_(8.25, 1.75, 7.375, 8.5, 3, 7.875),
+                    m_49796_(9.375, 1.125, 7.875, 9.625, 1.375, 8.125),
+                    m_49796_(5.625, 0.5875, 7.625, 6.125, 1.3375, 8.375));
+                break;
+            case WEST:
+                // WEST maps x to z and z to 16 − x. NORTH's (7, 0, 8)–(7.5, 0.25, 9.75) becomes
+                // (8, 0, 8.5)–(9.75, 0.25, 9).
+                shape = Shapes.m_83124_(m_49796_(8, 0, 8.5, 9.75, 0.25, 9),
+                    m_49796_(8, 0, 7, 9.75, 0.25, 7.5),
+                    m_49796_(8.525, 0.2625, 8.5, 9.775, 1.2625, 9),
+                    m_49796_(8.525, 0.2625, 7, 9.775, 1.2625, 7.5),
+                    m_49796_(7.75, 0.25, 7.25, 10.25, 1.5, 8.75),
+                    m_49796_(8.0125, 0.2625, 8.5, 8.5125, 1.5125, 9),
+                    m_49796_(8.0125, 0.2625, 7, 8.5125, 1.5125, 7.5),
+                    m_49796_(6.5, 0.75, 7.375, 7.75, 1.75, 8.625),
+                    m_49796_(7.5, 1.75, 7.375, 7.75, 3, 7.875),
+                    m_49796_(7.5, 1.75, 8.125, 7.75, 3, 8.625),
+                    m_49796_(6.375, 1.125, 7.875, 6.625, 1.375, 8.125),
+                    m_49796_(9.875, 0.5875, 7.625, 10.375, 1.3375, 8.375));
+                break;
+            // FACING holds only horizontal directions, so this is SOUTH. Here x becomes 16 − x and
+            // z becomes 16 − z, so (7, 0, 8)–(7.5, 0.25, 9.75) becomes (8.5, 0, 6.25)–(9, 0.25,
+            // 8).
+            default:
+                shape = Shapes.m_83124_(m_49796_(8.5, 0, 6.25, 9, 0.25, 8),
+                    m_49796_(7, 0, 6.25, 7.5, 0.25, 8),
+                    m_49796_(8.5, 0.2625, 6.225, 9, 1.2625, 7.475),
+                    m_49796_(7, 0.2625, 6.225, 7.5, 1.2625, 7.475),
+                    m_49796_(7.25, 0.25, 5.75, 8.75, 1.5, 8.25),
+                    m_49796_(8.5, 0.2625, 7.4875, 9, 1.5125, 7.9875),
+                    m_49796_(7, 0.2625, 7.4875, 7.5, 1.5125, 7.9875),
+                    m_49796_(7.375, 0.75, 8.25, 8.625, 1.75, 9.5),
+                    m_49796_(7.375, 1.75, 8.25, 7.875, 3, 8.5),
+                    m_49796_(8.125, 1.75, 8.25, 8.625, 3, 8.5),
+                    m_49796_(7.875, 1.125, 9.375, 8.125, 1.375, 9.625),
+                    m_49796_(7.625, 0.5875, 5.625, 8.375, 1.3375, 6.125));
+                break;
+        }
+        return shape;
+    }
+
+    // Konfigurasi properti blok
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        // FACING has to be registered here, because the constructor and placement both set it on
+        // states this definition builds.
+        builder.m_61104_(new Property[]{FACING});
+    }
+
+    // Penempatan blok menghadap berlawanan dengan player
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        // A player looking south places it facing north, toward themselves.
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    // Transformasi properti
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+    }
+
+    /**
+     * The mirror is turned into a rotation for the current facing and applied through the rotate
+     * override above.
+     */
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+    }
+
+    // Menjatuhkan blok itu sendiri jika loot table kosong
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // The fallback also applies when a loot table exists but yields nothing for this context.
+        // The self-drop is always one item.
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

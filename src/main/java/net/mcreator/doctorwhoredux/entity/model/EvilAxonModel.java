@@ -1,0 +1,48 @@
+package net.mcreator.doctorwhoredux.entity.model;
+
+import net.mcreator.doctorwhoredux.entity.EvilAxonEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Points EvilAxonEntity at its GeckoLib geometry, animation and texture files in the
+ * doctor_who_redux namespace.
+ */
+public class EvilAxonModel extends GeoModel<EvilAxonEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(EvilAxonEntity entity) {
+		return new ResourceLocation("doctor_who_redux", "animations/evil_axon.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(EvilAxonEntity entity) {
+		return new ResourceLocation("doctor_who_redux", "geo/evil_axon.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(EvilAxonEntity entity) {
+		// The texture is chosen per entity: getTexture() "x" resolves to textures/entities/x.png,
+		// so every name needs a matching PNG.
+		return new ResourceLocation("doctor_who_redux", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(EvilAxonEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		// Geometry with no bone named "head" skips this step.
+		if (head != null) {
+			// value is 0 while m_91104_() returns true, which zeroes both rotations.
+			int value = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: a pitch of 90 gives about 1.5708.
+			head.setRotX(entityData.headPitch() * 0.017453292F * value);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * value);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.doctorwhoredux.entity.model;
+
+import net.mcreator.doctorwhoredux.entity.SeaDevilEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+/**
+ * Points SeaDevilEntity at its GeckoLib geometry, animation and texture files in the
+ * doctor_who_redux namespace.
+ */
+public class SeaDevilModel extends GeoModel<SeaDevilEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(SeaDevilEntity entity) {
+		return new ResourceLocation("doctor_who_redux", "animations/sea_devil.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(SeaDevilEntity entity) {
+		return new ResourceLocation("doctor_who_redux", "geo/sea_devil.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(SeaDevilEntity entity) {
+		// The texture is chosen per entity: getTexture() "x" resolves to textures/entities/x.png,
+		// so every name needs a matching PNG.
+		return new ResourceLocation("doctor_who_redux", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(SeaDevilEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
+		// Geometry with no bone named "head" skips this step.
+		if (head != null) {
+			// value is 0 while m_91104_() returns true, which zeroes both rotations.
+			int value = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			// Degrees to radians: a pitch of 30 gives about 0.5236.
+			head.setRotX(entityData.headPitch() * 0.017453292F * value);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * value);
+		}
+	}
+}

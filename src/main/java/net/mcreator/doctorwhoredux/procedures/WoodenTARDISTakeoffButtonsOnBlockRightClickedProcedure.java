@@ -1,0 +1,45 @@
+package net.mcreator.doctorwhoredux.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.doctorwhoredux.entity.TardisSeventySixEntity;
+import net.mcreator.doctorwhoredux.network.DoctorWhoReduxModVariables;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Entity Fourth_TARDIS_Two = null;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			// Inflating a zero-size box by positive infinity puts no distance limit on the search.
+			// The list is sorted ascending by m_20238_ to the centre, so nearer entities come
+			// first.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(Double.POSITIVE_INFINITY), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+					.collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				if (Fourth_TARDIS_Two instanceof TardisSeventySixEntity) {
+					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDIS = (Fourth_TARDIS_Two instanceof TardisSeventySixEntity);
+					DoctorWhoReduxModVariables.WorldVariables.get(world).syncData(world);
+					{
+						Entity _ent = Fourth_TARDIS_Two;
+						// Height is sampled at (int) x, (int) z. The cast truncates toward zero,
+						// so -3.7 becomes -3.
+						_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100));
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), _ent.m_146908_(),
+									_ent.m_146909_());
+					}
+				}
+			}
+		}
+	}
+}
