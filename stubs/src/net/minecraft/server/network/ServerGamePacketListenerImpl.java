@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: the server's side of a player's connection.
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	/** Moves the player and tells its client where it now is. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Feature: places itself where world generation asks.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's NetworkEvent.Context: who sent a message, and where its work runs.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			work.run();
+			return CompletableFuture.completedFuture(null);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}
