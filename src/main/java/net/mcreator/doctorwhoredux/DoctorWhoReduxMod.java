@@ -9,6 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModBlockEntities;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModBlocks;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModFeatures;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModItems;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModMenus;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModMobEffects;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +41,13 @@ public class DoctorWhoReduxMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DoctorWhoReduxModSounds.REGISTRY.register(bus);
+		DoctorWhoReduxModBlocks.REGISTRY.register(bus);
+		DoctorWhoReduxModBlockEntities.REGISTRY.register(bus);
+		DoctorWhoReduxModItems.REGISTRY.register(bus);
+		DoctorWhoReduxModEntities.REGISTRY.register(bus);
+		DoctorWhoReduxModFeatures.REGISTRY.register(bus);
+		DoctorWhoReduxModMobEffects.REGISTRY.register(bus);
+		DoctorWhoReduxModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

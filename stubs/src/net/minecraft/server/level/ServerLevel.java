@@ -77,7 +77,10 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 			if (m_8055_(t.pos).m_60734_() == t.block)
 				t.block.m_213897_(m_8055_(t.pos), this, t.pos, f_46441_);
 		for (Entity e : entities())
-			if (!e.m_213877_() && e.f_19853_ == this && !e.m_20159_())
+			if (!e.m_213877_() && e.f_19853_ == this && !e.m_20159_()) {
 				e.m_8119_();
+				for (Entity passenger : new ArrayList<>(e.m_20197_()))
+					passenger.m_8119_();
+			}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -23,6 +24,15 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+
+	/** Closes the menu here and, as the close packet would, on this player's client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Player local = Minecraft.m_91087_().f_91074_;
+		if (Minecraft.m_91087_().serverPlayer() == this && local != null && (local.f_36096_ != local.f_36095_ || Minecraft.m_91087_().f_91080_ != null))
+			local.m_6915_();
 	}
 
 	public ServerLevel m_9236_() {

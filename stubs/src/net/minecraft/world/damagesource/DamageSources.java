@@ -21,6 +21,10 @@ public class DamageSources {
 		return new DamageSource("mob", attacker);
 	}
 
+	public DamageSource m_269418_(Entity arrow, Entity owner) {
+		return new DamageSource("arrow", owner);
+	}
+
 	public DamageSource m_269104_(Entity projectile, Entity owner) {
 		return new DamageSource("thrown", owner);
 	}

@@ -47,11 +47,15 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		m_6075_();
+		if (!deltaMovement.equals(Vec3.f_82478_))
+			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	public void m_6075_() {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		if (!deltaMovement.equals(Vec3.f_82478_))
-			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
 	public double m_20185_() {
@@ -151,6 +155,36 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
+	public float m_20192_() {
+		return type.m_20680_().f_20378_() * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+
+	/** The look direction from the rotation. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	private boolean silent;
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	private boolean shiftKeyDown;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
 	}
@@ -187,6 +221,13 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	/** Moves this entity into the level at its position; answers the entity there. */
+	public Entity m_5489_(net.minecraft.server.level.ServerLevel level) {
+		f_19853_.removeEntity(this);
+		level.m_7967_(this);
+		return this;
 	}
 
 	public boolean m_20159_() {

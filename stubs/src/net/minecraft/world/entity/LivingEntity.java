@@ -24,6 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	public int f_20916_;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -109,9 +111,25 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		f_20916_ = 10;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
 	public void m_5634_(float amount) {

@@ -1,18 +1,58 @@
-// Stand-in for Minecraft's Mob: a target, a navigation and the spawn hook.
+// Stand-in for Minecraft's Mob: a target, a navigation, goals, interaction and the spawn hook.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation();
 	private LivingEntity target;
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
+	}
+
+	/** After the living tick, the server runs the target goals, then the other goals. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && !m_213877_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(f_19853_.m_269111_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public PathNavigation m_21573_() {

@@ -36,6 +36,10 @@ public class Item implements ItemLike {
 		this.craftingRemainder = properties.craftingRemainder;
 	}
 
+	/** Forge: the item's client rendering hooks. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -76,6 +80,8 @@ public class Item implements ItemLike {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food != null) {
+			if (!player.m_36391_(food.m_38747_()))
+				return InteractionResultHolder.m_19100_(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}

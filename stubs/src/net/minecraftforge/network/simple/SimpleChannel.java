@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -41,8 +42,10 @@ public class SimpleChannel {
 		deliver(message, Minecraft.m_91087_().serverPlayer());
 	}
 
-	/** A message to a client: handled with no sender, as on the client. */
+	/** A message to a client: handled with no sender, as on the client, if it reaches the client's player. */
 	public <M> void send(Object target, M message) {
+		if (target instanceof PacketDistributor.PacketTarget t && !t.reaches().test(Minecraft.m_91087_().serverPlayer()))
+			return;
 		deliver(message, null);
 	}
 

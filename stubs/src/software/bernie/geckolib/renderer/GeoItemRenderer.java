@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoItemRenderer<T extends Item & GeoAnimatable> {
+public class GeoItemRenderer<T extends Item & GeoAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
 
 	public GeoItemRenderer(GeoModel<T> model) {

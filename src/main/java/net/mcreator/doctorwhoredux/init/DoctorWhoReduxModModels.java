@@ -2,7 +2,7 @@ package net.mcreator.doctorwhoredux.init;
 
 import net.mcreator.doctorwhoredux.client.model.ModelBessie;
 import net.mcreator.doctorwhoredux.client.model.ModelGhost;
-import net.mcreator.doctorwhoredux.client.model.ModelInvasionChestpiece;
+import net.mcreator.doctorwhoredux.client.model.ModelInvasion_Chestpiece;
 import net.mcreator.doctorwhoredux.client.model.ModelInvasionLowerTorso;
 import net.mcreator.doctorwhoredux.client.model.ModelInvasion_Cyberman_Head_Converted;
 import net.mcreator.doctorwhoredux.client.model.ModelRevengeCyberleaderHead;
@@ -34,7 +34,7 @@ public class DoctorWhoReduxModModels {
 		event.registerLayerDefinition(ModelSonicSunglasses_Wearable_Item.LAYER_LOCATION, ModelSonicSunglasses_Wearable_Item::createBodyLayer);
 		event.registerLayerDefinition(ModelInvasionLowerTorso.LAYER_LOCATION, ModelInvasionLowerTorso::createBodyLayer);
 		event.registerLayerDefinition(ModelRevengeCybermanHead.LAYER_LOCATION, ModelRevengeCybermanHead::createBodyLayer);
-		event.registerLayerDefinition(ModelInvasionChestpiece.LAYER_LOCATION, ModelInvasionChestpiece::createBodyLayer);
+		event.registerLayerDefinition(ModelInvasion_Chestpiece.LAYER_LOCATION, ModelInvasion_Chestpiece::createBodyLayer);
 		event.registerLayerDefinition(ModelRevengeCyberleaderHead.LAYER_LOCATION, ModelRevengeCyberleaderHead::createBodyLayer);
 	}
 }

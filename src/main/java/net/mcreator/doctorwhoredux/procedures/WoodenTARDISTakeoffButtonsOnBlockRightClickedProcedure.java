@@ -17,7 +17,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity Fourth_TARDIS_Two = null;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Inflating a zero-size box by positive infinity puts no distance limit on the search.
@@ -26,11 +25,11 @@ public class WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(Double.POSITIVE_INFINITY), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (Fourth_TARDIS_Two instanceof TardisSeventySixEntity) {
-					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDIS = (Fourth_TARDIS_Two instanceof TardisSeventySixEntity);
+				if (entityiterator instanceof TardisSeventySixEntity) {
+					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDIS = (entityiterator instanceof TardisSeventySixEntity);
 					DoctorWhoReduxModVariables.WorldVariables.get(world).syncData(world);
 					{
-						Entity _ent = Fourth_TARDIS_Two;
+						Entity _ent = entityiterator;
 						// Height is sampled at (int) x, (int) z. The cast truncates toward zero,
 						// so -3.7 becomes -3.
 						_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100));

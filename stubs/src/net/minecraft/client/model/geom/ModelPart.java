@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ModelPart: a named part with cubes, a pose and child parts.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -13,6 +14,13 @@ public class ModelPart {
 	public boolean f_104207_ = true;
 	private final int cubes;
 	private final Map<String, ModelPart> children;
+
+	public static class Cube {
+	}
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(cubes.size(), children, PartPose.f_171404_);
+	}
 
 	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose pose) {
 		this.cubes = cubes;

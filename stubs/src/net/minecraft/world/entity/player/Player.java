@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,6 +35,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!m_5833_())
+			for (Entity e : f_19853_.m_6443_(Entity.class, m_20191_().m_82377_(1, 0.5, 1), e -> e != this))
+				e.m_6123_(this);
 		cooldowns.m_41518_();
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
@@ -59,6 +63,10 @@ public abstract class Player extends LivingEntity {
 		if (!abilities.f_35937_)
 			stack.m_41774_(1);
 		return stack;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
 	public Inventory m_150109_() {

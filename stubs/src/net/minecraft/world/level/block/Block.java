@@ -127,6 +127,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return builder.level().m_7654_().m_129898_().m_79217_(table).m_230922_(builder.m_78975_(LootContextParamSets.f_81421_));
 	}
 
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.MODEL;
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

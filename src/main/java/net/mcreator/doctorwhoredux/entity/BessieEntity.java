@@ -1,0 +1,38 @@
+package net.mcreator.doctorwhoredux.entity;
+
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
+import net.mcreator.doctorwhoredux.procedures.BessieRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BessieEntity extends PathfinderMob {
+	public BessieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoctorWhoReduxModEntities.BESSIE.get(), world);
+	}
+
+	public BessieEntity(EntityType<BessieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		sourceentity.m_20329_(this);
+		BessieRightClickedOnEntityProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+	}
+}

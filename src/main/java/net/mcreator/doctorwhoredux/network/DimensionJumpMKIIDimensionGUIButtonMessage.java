@@ -1,0 +1,69 @@
+package net.mcreator.doctorwhoredux.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
+import net.mcreator.doctorwhoredux.procedures.DimensionJumpMKIITravelProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DimensionJumpMKIIDimensionGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public DimensionJumpMKIIDimensionGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public DimensionJumpMKIIDimensionGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(DimensionJumpMKIIDimensionGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(DimensionJumpMKIIDimensionGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			DimensionJumpMKIITravelProcedure.execute(entity, "minecraft:overworld");
+		}
+		if (buttonID == 1) {
+			DimensionJumpMKIITravelProcedure.execute(entity, "doctor_who_redux:parallel_world");
+		}
+		if (buttonID == 2) {
+			DimensionJumpMKIITravelProcedure.execute(entity, "minecraft:the_nether");
+		}
+		if (buttonID == 3) {
+			DimensionJumpMKIITravelProcedure.execute(entity, "doctor_who_redux:moon");
+		}
+		if (buttonID == 4) {
+			DimensionJumpMKIITravelProcedure.execute(entity, "doctor_who_redux:voga");
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DoctorWhoReduxMod.addNetworkMessage(DimensionJumpMKIIDimensionGUIButtonMessage.class, DimensionJumpMKIIDimensionGUIButtonMessage::buffer, DimensionJumpMKIIDimensionGUIButtonMessage::new, DimensionJumpMKIIDimensionGUIButtonMessage::handler);
+	}
+}

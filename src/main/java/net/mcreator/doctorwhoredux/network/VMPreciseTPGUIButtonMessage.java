@@ -1,0 +1,58 @@
+package net.mcreator.doctorwhoredux.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
+import net.mcreator.doctorwhoredux.procedures.VMPreciseTPTravelProcedure;
+import net.mcreator.doctorwhoredux.world.inventory.VMPreciseTPGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VMPreciseTPGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public VMPreciseTPGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public VMPreciseTPGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(VMPreciseTPGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(VMPreciseTPGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		HashMap guistate = VMPreciseTPGUIMenu.guistate;
+		if (buttonID == 0) {
+			VMPreciseTPTravelProcedure.execute(entity, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DoctorWhoReduxMod.addNetworkMessage(VMPreciseTPGUIButtonMessage.class, VMPreciseTPGUIButtonMessage::buffer, VMPreciseTPGUIButtonMessage::new, VMPreciseTPGUIButtonMessage::handler);
+	}
+}

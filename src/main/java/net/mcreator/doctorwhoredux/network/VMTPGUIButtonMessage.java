@@ -1,0 +1,69 @@
+package net.mcreator.doctorwhoredux.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
+import net.mcreator.doctorwhoredux.procedures.OpenVMXPosGUIProcedure;
+import net.mcreator.doctorwhoredux.procedures.OpenVMYPosGUIProcedure;
+import net.mcreator.doctorwhoredux.procedures.OpenVMZPosGUIProcedure;
+import net.mcreator.doctorwhoredux.procedures.VMRandomTPClickedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VMTPGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public VMTPGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public VMTPGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(VMTPGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(VMTPGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			VMRandomTPClickedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenVMXPosGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenVMYPosGUIProcedure.execute(x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenVMZPosGUIProcedure.execute(x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DoctorWhoReduxMod.addNetworkMessage(VMTPGUIButtonMessage.class, VMTPGUIButtonMessage::buffer, VMTPGUIButtonMessage::new, VMTPGUIButtonMessage::handler);
+	}
+}
