@@ -194,7 +194,7 @@ class ScreensTest {
 		TardisSeventySixEntity tardis = DoctorWhoReduxModEntities.TARDIS_SEVENTY_SIX.get().m_20615_(level);
 		tardis.m_6034_(10, 64, 10);
 		level.m_7967_(tardis);
-		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_TAKEOFF_BUTTONS.get(), POS);
+		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_CONSOLE_SLAB.get(), POS);
 		press("button_precise");
 		type("x_pos", "300");
 		type("y_pos", "80");
@@ -203,10 +203,26 @@ class ScreensTest {
 		assertArrayEquals(new double[]{300, 80, -40}, at(tardis));
 		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_DOOR.get(), POS.m_7494_());
 		assertArrayEquals(at(tardis), at(player));
-		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_TAKEOFF_BUTTONS.get(), POS);
+		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_CONSOLE_SLAB.get(), POS);
 		press("button_randomm");
 		assertTrue(Math.abs(tardis.m_20185_() - POS.m_123341_()) <= 100 && Math.abs(tardis.m_20189_() - POS.m_123343_()) <= 100);
 		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_DOOR.get(), POS.m_7494_());
 		assertArrayEquals(at(tardis), at(player));
+	}
+
+	@Test
+	void woodenTardisTakeoffButtonsFlyItAtRandomOrToATypedDimension() {
+		ServerPlayer player = start();
+		ServerLevel level = player.m_9236_();
+		TardisSeventySixEntity tardis = DoctorWhoReduxModEntities.TARDIS_SEVENTY_SIX.get().m_20615_(level);
+		tardis.m_6034_(10, 64, 10);
+		level.m_7967_(tardis);
+		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_TAKEOFF_BUTTONS.get(), POS);
+		assertFalse(tardis.m_20185_() == 10 && tardis.m_20189_() == 10);
+		press("button_rando");
+		assertTrue(Math.abs(tardis.m_20185_() - POS.m_123341_()) <= 100 && Math.abs(tardis.m_20189_() - POS.m_123343_()) <= 100);
+		type("dimension_select", "doctor_who_redux:moon");
+		press("button_travel");
+		assertEquals("doctor_who_redux:moon", tardis.f_19853_.m_46472_().m_135782_().toString());
 	}
 }

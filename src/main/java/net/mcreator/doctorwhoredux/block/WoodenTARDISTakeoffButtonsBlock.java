@@ -5,7 +5,7 @@ import java.util.List;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.doctorwhoredux.procedures.WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure;
-import net.mcreator.doctorwhoredux.world.inventory.WoodenSelectGUIMenu;
+import net.mcreator.doctorwhoredux.world.inventory.WoodenTakeoffGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,7 +53,7 @@ public class WoodenTARDISTakeoffButtonsBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new WoodenSelectGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new WoodenTakeoffGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}
