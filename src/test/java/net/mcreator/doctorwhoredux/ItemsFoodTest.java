@@ -34,7 +34,7 @@ class ItemsFoodTest {
 		ServerPlayer player = start(host);
 		player.m_36324_().m_38705_(10);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DoctorWhoReduxModItems.BE_FOOD_CUBE.get()));
-		player.m_21205_().m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
 		host.tick(40);
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
 		assertTrue(player.m_21205_().m_41619_());

@@ -36,7 +36,7 @@ class ItemsWeaponsTest {
 
 	private static void use(ServerPlayer player, ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		stack.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, player.f_19853_, stack, InteractionHand.MAIN_HAND);
 	}
 
 	@Test

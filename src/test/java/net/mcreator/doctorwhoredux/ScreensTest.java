@@ -47,7 +47,7 @@ class ScreensTest {
 
 	private static void use(ServerPlayer player, Item item) {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		player.f_8941_.m_6261_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
 	}
 
 	private static void rightClick(ServerPlayer player, Block block, BlockPos pos) {
@@ -85,6 +85,8 @@ class ScreensTest {
 		assertEquals(25, Math.abs(player.m_20185_()));
 		assertEquals(25, Math.abs(player.m_20189_()));
 		assertTrue(player.m_36335_().m_41519_(DoctorWhoReduxModItems.DIMENSION_JUMP_MKII.get()));
+		assertNull(Minecraft.m_91087_().f_91080_);
+		use(player, DoctorWhoReduxModItems.DIMENSION_JUMP_MKII.get());
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 

@@ -24,14 +24,11 @@ public class DimensionJumpMKIIItem extends Item {
 	}
 
 	/**
-	 * Opens the teleport GUI, or the dimension GUI when sneaking. Does nothing while the
-	 * teleport buttons' cooldown lasts.
+	 * Opens the teleport GUI, or the dimension GUI when sneaking.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity.m_36335_().m_41519_(this))
-			return ar;
 		if (!entity.m_6144_()) {
 			OpenDimensionJumpMKIITPGUIProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		} else if (entity instanceof ServerPlayer _ent) {

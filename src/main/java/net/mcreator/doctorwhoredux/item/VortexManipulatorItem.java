@@ -68,8 +68,6 @@ public class VortexManipulatorItem extends Item implements GeoItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		// Does nothing while the teleport buttons' cooldown lasts. VMGUIThisGUIIsClosedProcedure
 		// sets "geckoAnim" back to "empty".
-		if (entity.m_36335_().m_41519_(this))
-			return ar;
 		ar.m_19095_().m_41784_().m_128359_("geckoAnim", "open");
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
