@@ -12,8 +12,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.doctorwhoredux.block.CybermatTCEBlock;
 import net.mcreator.doctorwhoredux.block.FourthDematLeverBlock;
 import net.mcreator.doctorwhoredux.block.HandOfOmegaBlock;
+import net.mcreator.doctorwhoredux.block.model.FourthDematLeverDisplayModel;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModBlocks;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModFeatures;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModItems;
+import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -23,20 +26,27 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
@@ -71,6 +81,8 @@ class BlocksTest {
 		host.tick(1);
 		assertEquals(0, level.m_8055_(POS).m_61143_(FourthDematLeverBlock.ANIMATION));
 		assertEquals("0", playing((GeoAnimatable) level.m_7702_(POS)));
+		GeoItemRenderer<?> display = (GeoItemRenderer<?>) IClientItemExtensions.of(DoctorWhoReduxModItems.FOURTH_DEMAT_LEVER.get()).getCustomRenderer();
+		assertTrue(display.getGeoModel() instanceof FourthDematLeverDisplayModel);
 	}
 
 	@Test
@@ -148,5 +160,36 @@ class BlocksTest {
 		BlockPos landed = new BlockPos(2, 61, 2);
 		assertTrue(level.m_8055_(new BlockPos(2, 70, 2)).m_60795_());
 		assertEquals(Direction.EAST, level.m_8055_(landed).m_61143_(CybermatTCEBlock.FACING));
+	}
+
+	@Test
+	void theMoonGivesLowGravityAndHarmsAPlayerWithoutTheInvasionSuit() {
+		StandInHost host = StandInHost.load();
+		host.startServer();
+		ServerPlayer player = host.player;
+		player.m_8999_(host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("doctor_who_redux:moon"))), 0.5, 80, 0.5, 0, 0);
+		host.tick(2);
+		assertTrue(player.m_21023_(DoctorWhoReduxModMobEffects.FSDFSD.get()));
+		assertTrue(player.m_21023_(MobEffects.f_19603_) && player.m_21023_(MobEffects.f_19591_));
+		assertTrue(player.m_21223_() < 20);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DoctorWhoReduxModItems.INVASION_CYBERMAN_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DoctorWhoReduxModItems.INVASION_CYBERMAN_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(DoctorWhoReduxModItems.INVASION_CYBERMAN_ARMOR_LEGGINGS.get()));
+		host.tick(1);
+		player.m_21153_(20);
+		host.tick(20);
+		assertEquals(20, player.m_21223_());
+	}
+
+	@Test
+	void aFeaturePlacesItsTemplateWhereTheGameAsks() {
+		StandInHost host = StandInHost.load();
+		host.startServer();
+		ServerLevel level = host.player.m_9236_();
+		@SuppressWarnings("unchecked")
+		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) DoctorWhoReduxModFeatures.AXON_SHIP.get();
+		feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, POS, new NoneFeatureConfiguration()));
+		assertEquals(new ResourceLocation("doctor_who_redux:axon_ship"), level.placedTemplates.get(0).what());
+		assertEquals(POS.m_123341_(), level.placedTemplates.get(0).x());
 	}
 }

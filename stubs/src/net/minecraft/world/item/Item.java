@@ -34,6 +34,14 @@ public class Item implements ItemLike {
 		this.fireResistant = properties.fireResistant;
 		this.food = properties.food;
 		this.craftingRemainder = properties.craftingRemainder;
+		initializeClient(hooks -> this.renderProperties = hooks);
+	}
+
+	private Object renderProperties;
+
+	/** Forge: the hooks initializeClient gave when the item was made. */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	/** Forge: the item's client rendering hooks. */

@@ -8,6 +8,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(net.minecraft.world.item.Item item) {
+		return item.getRenderPropertiesInternal() instanceof IClientItemExtensions hooks ? hooks : DEFAULT;
+	}
+
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
 		return original;
 	}
