@@ -18,12 +18,14 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -193,7 +195,9 @@ public final class StandInHost {
 					ids.add(registry.getKey(cast(value)).m_135815_());
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
 		}
+		System.out.println("entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).count());
 		System.out.println("creative tabs: " + host.tabs.size() + " " + host.tabs.keySet());
+		System.out.println("screens: " + MenuScreens.count());
 		System.out.println("entity renderers: " + EntityRenderersEvent.ENTITY_RENDERERS.size() + ", layer definitions: " + EntityRenderersEvent.LAYERS.size() + ", block entity renderers: " + EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size());
 		int trades = 0;
 		for (VillagerTradesEvent e : host.trades.values())
@@ -201,6 +205,9 @@ public final class StandInHost {
 				trades += level.size();
 		System.out.println("villager trades: " + trades);
 		host.startServer();
+		List<String> levels = new ArrayList<>();
+		host.server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		System.out.println("levels: " + levels);
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
 		host.tick(ticks);
 		System.out.println("server ran " + host.server.m_129921_() + " ticks with " + host.server.players().size() + " player in " + host.player.f_19853_.m_46472_().m_135782_());
