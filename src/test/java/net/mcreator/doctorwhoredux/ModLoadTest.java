@@ -12,8 +12,13 @@ import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModBlocks;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModItems;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModSounds;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -57,6 +62,22 @@ class ModLoadTest {
 		assertEquals(50, EntityRenderersEvent.ENTITY_RENDERERS.size());
 		assertEquals(10, EntityRenderersEvent.LAYERS.size());
 		assertEquals(8, EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityRendererBuildsFromItsLayersAndFindsWhatItDraws() {
+		StandInHost host = StandInHost.load();
+		host.startServer();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.LAYERS);
+		for (EntityType<?> type : EntityRenderersEvent.ENTITY_RENDERERS.keySet()) {
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) EntityRenderersEvent.ENTITY_RENDERERS.get(type).m_174009_(context);
+			Entity entity = type.m_20615_(host.player.f_19853_);
+			if (entity instanceof ItemSupplier thrown)
+				assertFalse(thrown.m_7846_().m_41619_(), type.toString());
+			else
+				assertTrue(renderer.m_5478_(entity).m_135815_().matches("textures/entities/[a-z0-9_]+\\.png"), type.toString());
+		}
 	}
 
 	@Test
