@@ -55,10 +55,8 @@ public class ServerPlayer extends Player {
 	/** Moves the player into another level (or within its own), firing Forge's dimension change event. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = f_19853_;
-		if (from != level) {
-			from.removeEntity(this);
-			level.m_7967_(this);
-		}
+		if (from != level)
+			super.m_5489_(level);
 		m_7678_(x, y, z, yRot, xRot);
 		if (from != level)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));

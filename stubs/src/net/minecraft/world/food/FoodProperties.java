@@ -32,10 +32,6 @@ public class FoodProperties {
 		return fast;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public static class Builder {
 		int nutrition;
 		float saturation;

@@ -22,14 +22,6 @@ public class ArmorItem extends Item {
 		return f_265916_.m_266308_();
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(f_265916_);
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand);

@@ -65,20 +65,12 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return food != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return food;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainder;
 	}
 
 	public ItemStack m_7968_() {
@@ -117,10 +109,6 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 

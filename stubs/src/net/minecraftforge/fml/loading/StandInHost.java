@@ -132,12 +132,8 @@ public final class StandInHost {
 				action.run(fs.getPath("/"));
 			}
 		} else {
-			action.run(Paths.get(URI(url)).getParent().getParent());
+			action.run(Paths.get(java.net.URI.create(url)).getParent().getParent());
 		}
-	}
-
-	private static java.net.URI URI(String url) {
-		return java.net.URI.create(url);
 	}
 
 	/** Finds the @Mod and @Mod.EventBusSubscriber classes by their annotation in the class bytes, as Forge's scan does. */

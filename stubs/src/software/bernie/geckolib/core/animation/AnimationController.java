@@ -33,9 +33,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return stopped ? null : current;
 	}
 
-	public void forceAnimationReset() {
-	}
-
 	public void process(AnimationState<T> state) {
 		state.withController(this);
 		stopped = handler.handle(state) == PlayState.STOP;

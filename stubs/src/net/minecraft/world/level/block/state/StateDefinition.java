@@ -32,14 +32,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(Map.copyOf(values), v -> factory.apply(owner, values));
 	}
