@@ -16,6 +16,7 @@ import net.mcreator.doctorwhoredux.entity.InvasionCybermanEntity;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModItems;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -29,6 +30,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class EntityMobsTest {
 	private StandInHost host;
@@ -106,12 +108,20 @@ class EntityMobsTest {
 		assertFalse(player.m_21023_(MobEffects.f_19597_));
 	}
 
+	private boolean played(String name) {
+		return level.sounds.stream().anyMatch(s -> s.what() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux", name)));
+	}
+
 	@Test
-	void cybermanShootsItsProjectileAtItsTarget() {
+	void cybermanShootsItsProjectileAtItsTargetAndSpeaks() {
 		spawn(DoctorWhoReduxModEntities.CYBUS_CYBERMAN.get(), 6.5, 0.5);
 		for (int i = 0; i < 60 && level.entities().stream().noneMatch(e -> e instanceof CybermanProjectileEntity); i++)
 			host.tick(1);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof CybermanProjectileEntity));
+		assertTrue(played("cyberman_fire"));
+		for (int i = 0; i < 1000 && !played("cybusman_be_deleted") && !played("cybusman_become_like_us"); i++)
+			host.tick(1);
+		assertTrue(played("cybusman_be_deleted") || played("cybusman_become_like_us"));
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -35,6 +36,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ScreensTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 2);
@@ -173,6 +175,7 @@ class ScreensTest {
 		ServerPlayer player = start();
 		player.m_150109_().m_36054_(new ItemStack(DoctorWhoReduxModItems.FOOD_CUBE.get()));
 		rightClick(player, DoctorWhoReduxModBlocks.FOOD_MACHINE.get(), POS);
+		assertTrue(player.m_9236_().sounds.stream().anyMatch(s -> s.what() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:food_machine_open"))));
 		press("imagebutton_steak_button");
 		press("imagebutton_pizza_button");
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(DoctorWhoReduxModItems.STEAK_FOOD_CUBE.get())));

@@ -6,12 +6,16 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -19,6 +23,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19793_ = 0.6f;
 	public int f_19797_;
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -46,10 +51,29 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	private float nextStep;
+
+	/** Moves by the motion; walking on a block (no vertical motion) plays a step each block walked. */
 	public void m_8119_() {
 		m_6075_();
-		if (!deltaMovement.equals(Vec3.f_82478_))
+		if (!deltaMovement.equals(Vec3.f_82478_)) {
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+			BlockPos below = m_20183_().m_7495_();
+			if (deltaMovement.f_82480_ == 0 && !f_19853_.m_8055_(below).m_60795_() && (nextStep -= (float) Math.hypot(deltaMovement.f_82479_, deltaMovement.f_82481_)) <= 0) {
+				nextStep = 1;
+				m_7355_(below, f_19853_.m_8055_(below));
+			}
+		}
+	}
+
+	/** The step sound; the stand-in's blocks carry no sounds, so only an entity that names its own plays one. */
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	/** Plays the sound at this entity unless it is silent. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			f_19853_.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	public void m_6075_() {

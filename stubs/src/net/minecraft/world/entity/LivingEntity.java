@@ -188,4 +188,11 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
 	}
+
+	/** Swings the arm (a player's swing reaches the server here); Forge first calls the held item's swing hook. */
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
 }

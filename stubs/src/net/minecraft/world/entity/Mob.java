@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -40,6 +41,24 @@ public abstract class Mob extends LivingEntity {
 			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}
+	}
+
+	private int ambientSoundTime;
+
+	/** Now and then the mob plays its ambient sound: after each 80-tick interval, a chance growing by one in a thousand a tick. */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+			ambientSoundTime = -80;
+			SoundEvent sound = m_7515_();
+			if (sound != null)
+				m_5496_(sound, 1, 1);
+		}
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	@Override

@@ -112,6 +112,11 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	/** Forge: called when the entity holding the stack swings it; true stops the swing. */
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
+		return false;
+	}
+
 	public void m_5551_(ItemStack stack, Level world, LivingEntity entity, int timeLeft) {
 	}
 

@@ -8,7 +8,9 @@ import net.mcreator.doctorwhoredux.world.inventory.FoodMachineGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -25,6 +27,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FoodMachineBlock extends Block {
 	public FoodMachineBlock() {
@@ -34,6 +37,7 @@ public class FoodMachineBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
+			world.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:food_machine_open")), SoundSource.NEUTRAL, 1, 1);
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {

@@ -1,6 +1,9 @@
 package net.mcreator.doctorwhoredux.entity;
 
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -15,7 +18,9 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -50,7 +55,18 @@ public class CybusCyberleaderEntity extends PathfinderMob implements RangedAttac
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:cyberman_fire")), 1, 1);
 		CybermanProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(this.f_19796_.m_188499_() ? "doctor_who_redux:cybusman_be_deleted" : "doctor_who_redux:cybusman_become_like_us"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:cyberman_stomp")), 0.15f, 1);
 	}
 
 	public static void init() {

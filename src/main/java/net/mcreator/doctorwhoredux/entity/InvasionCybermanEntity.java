@@ -4,6 +4,9 @@ import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModItems;
 import net.mcreator.doctorwhoredux.procedures.InvasionCybermanOnEntityTickUpdateProcedure;
 import net.mcreator.doctorwhoredux.procedures.InvasionCybermanRightClickedOnEntityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -22,7 +25,9 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -66,6 +71,16 @@ public class InvasionCybermanEntity extends PathfinderMob implements RangedAttac
 	public void m_6504_(LivingEntity target, float flval) {
 		if (this.m_21205_().m_41720_() == DoctorWhoReduxModItems.INVASION_CYBERMAN_WEAPON.get())
 			InvasionCybermanProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:invasion_cyberman_voice"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:cyberman_stomp")), 0.15f, 1);
 	}
 
 	public static void init() {

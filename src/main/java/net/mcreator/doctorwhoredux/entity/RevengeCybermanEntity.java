@@ -2,6 +2,8 @@ package net.mcreator.doctorwhoredux.entity;
 
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
 import net.mcreator.doctorwhoredux.procedures.RevengeCybermanRightClickedOnEntityProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
@@ -18,7 +20,9 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -60,6 +64,11 @@ public class RevengeCybermanEntity extends PathfinderMob implements RangedAttack
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		RevengeCybermanProjectileEntity.shoot(this, target);
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:cyberman_stomp")), 0.15f, 1);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.doctorwhoredux.entity;
 
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModEntities;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -16,6 +17,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -50,6 +52,7 @@ public class SeventyOneAutonEntity extends PathfinderMob implements RangedAttack
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:seventy_auton_fire")), 1, 1);
 		RevivalAutonProjectileEntity.shoot(this, target);
 	}
 

@@ -50,4 +50,10 @@ public class AceBaseballBatItem extends SwordItem {
 		entity.f_19853_.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:baseball_bat_hit")), SoundSource.PLAYERS, 1, 1);
 		return super.m_7579_(itemstack, entity, sourceentity);
 	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		entity.f_19853_.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:baseball_bat_swing")), SoundSource.PLAYERS, 1, 1);
+		return super.onEntitySwing(itemstack, entity);
+	}
 }
