@@ -19,9 +19,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
 	}

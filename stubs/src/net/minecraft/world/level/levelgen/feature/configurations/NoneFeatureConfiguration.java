@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's NoneFeatureConfiguration: a feature that takes no settings.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
+import com.mojang.serialization.Codec;
+
 public class NoneFeatureConfiguration implements FeatureConfiguration {
+	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
+	};
 }
