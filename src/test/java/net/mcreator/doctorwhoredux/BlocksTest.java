@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+
 import net.mcreator.doctorwhoredux.block.CybermatTCEBlock;
 import net.mcreator.doctorwhoredux.block.FourthDematLeverBlock;
 import net.mcreator.doctorwhoredux.block.HandOfOmegaBlock;
@@ -23,6 +25,7 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataResources;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -182,14 +185,21 @@ class BlocksTest {
 	}
 
 	@Test
-	void aFeaturePlacesItsTemplateWhereTheGameAsks() {
+	void aFeatureFromABiomeModifierPlacesItsTemplateInItsOwnLevelOnly() {
 		StandInHost host = StandInHost.load();
 		host.startServer();
-		ServerLevel level = host.player.m_9236_();
+		JsonObject modifier = DataResources.read(new ResourceLocation("doctor_who_redux:overworld"), "forge/biome_modifier", ".json");
+		JsonObject placed = DataResources.read(new ResourceLocation(modifier.get("features").getAsString()), "worldgen/placed_feature", ".json");
+		JsonObject configured = DataResources.read(new ResourceLocation(placed.get("feature").getAsString()), "worldgen/configured_feature", ".json");
 		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) DoctorWhoReduxModFeatures.AXON_SHIP.get();
-		feature.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, POS, new NoneFeatureConfiguration()));
+		Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
+		assertEquals(DoctorWhoReduxModFeatures.AXON_SHIP.get(), feature);
+		ServerLevel level = host.player.m_9236_();
+		ServerLevel voga = host.server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("doctor_who_redux:voga")));
+		for (ServerLevel in : List.of(level, voga))
+			feature.m_142674_(new FeaturePlaceContext<>(in, in.f_46441_, POS, new NoneFeatureConfiguration()));
 		assertEquals(new ResourceLocation("doctor_who_redux:axon_ship"), level.placedTemplates.get(0).what());
 		assertEquals(POS.m_123341_(), level.placedTemplates.get(0).x());
+		assertTrue(voga.placedTemplates.isEmpty());
 	}
 }
