@@ -3,15 +3,23 @@ package net.mcreator.doctorwhoredux;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import net.mcreator.doctorwhoredux.entity.AutonEntity;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataResources;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -21,6 +29,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsFoodTest {
 	private static ServerPlayer start(StandInHost host) {
@@ -49,6 +58,24 @@ class ItemsFoodTest {
 		host.tick(1);
 		assertTrue(player.recipeBook.contains(new ResourceLocation("doctor_who_redux:food_machine")));
 		assertTrue(player.recipeBook.contains(new ResourceLocation("doctor_who_redux:index_file")));
+		// Each unlocked id is read from data, makes a registered mod item and takes its own ingredients.
+		assertEquals(19, player.recipeBook.size());
+		Set<List<String>> ingredientSets = new HashSet<>();
+		for (ResourceLocation id : player.recipeBook) {
+			JsonObject recipe = DataResources.read(id, "recipes", ".json");
+			ResourceLocation result = new ResourceLocation(recipe.getAsJsonObject("result").get("item").getAsString());
+			assertTrue(result.m_135827_().equals("doctor_who_redux") && ForgeRegistries.ITEMS.containsKey(result), id.toString());
+			List<String> used = new ArrayList<>();
+			if (recipe.has("pattern"))
+				for (JsonElement row : recipe.getAsJsonArray("pattern"))
+					for (char c : row.getAsString().replace(" ", "").toCharArray())
+						used.add(recipe.getAsJsonObject("key").getAsJsonObject(String.valueOf(c)).get("item").getAsString());
+			else
+				recipe.getAsJsonArray("ingredients").forEach(i -> used.add(i.getAsJsonObject().get("item").getAsString()));
+			Collections.sort(used);
+			ingredientSets.add(used);
+		}
+		assertEquals(19, ingredientSets.size());
 	}
 
 	@Test

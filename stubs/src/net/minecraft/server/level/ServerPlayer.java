@@ -6,6 +6,7 @@ import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.DataResources;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -44,10 +45,11 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Unlocks each id that has recipe data (data/<ns>/recipes/<path>.json); answers how many were new. */
 	public int m_7902_(ResourceLocation[] recipes) {
 		int added = 0;
 		for (ResourceLocation r : recipes)
-			if (recipeBook.add(r))
+			if (DataResources.read(r, "recipes", ".json") != null && recipeBook.add(r))
 				added++;
 		return added;
 	}
