@@ -23,10 +23,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInHost;
 
@@ -77,11 +77,12 @@ class EntityMobsTest {
 		Item weapon = DoctorWhoReduxModItems.INVASION_CYBERMAN_WEAPON.get();
 		InvasionCybermanEntity cyberman = spawn(DoctorWhoReduxModEntities.INVASION_CYBERMAN.get(), 2.5, 0.5);
 		assertSame(weapon, cyberman.m_21205_().m_41720_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42417_, 2));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50074_, 2));
 		cyberman.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertFalse(cyberman.m_21205_().m_41720_() == weapon);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == weapon));
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ExperienceOrb));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, by their SRG fields.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -15,11 +17,14 @@ public class Blocks {
 	public static final Block f_50141_ = plain();
 	public static final Block f_50185_ = plain();
 	public static final Block f_50330_ = plain();
-	public static final Block f_50626_ = plain();
-	public static final Block f_50627_ = plain();
+	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()); // void air
+	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()); // cave air
 	public static final Block f_50681_ = plain();
 
+	/** A plain block with its own block item, as each of these has in the game. */
 	private static Block plain() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
