@@ -2,6 +2,7 @@ package net.mcreator.doctorwhoredux;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -95,6 +96,22 @@ class ItemsWeaponsTest {
 		assertTrue(level.sounds.stream().anyMatch(s -> s.what() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:defabricator_fired"))));
 		use(player, new ItemStack(DoctorWhoReduxModItems.TEN_SONIC_SCREWDRIVER.get()));
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof SonicScrewdriverProjectileEntity));
+	}
+
+	@Test
+	void theIdkFiresWhenUseIsLetGoAndLeavesTheBlockItHits() {
+		StandInHost host = StandInHost.load();
+		ServerPlayer player = start(host);
+		Level level = player.f_19853_;
+		BlockPos wall = new BlockPos(0, 65, 4);
+		level.m_46597_(wall, Blocks.f_50069_.m_49966_());
+		use(player, new ItemStack(DoctorWhoReduxModItems.IDK.get()));
+		assertFalse(level.entities().stream().anyMatch(e -> e instanceof IdkEntity));
+		player.m_21253_();
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof IdkEntity));
+		host.tick(5);
+		assertFalse(level.entities().stream().anyMatch(e -> e instanceof IdkEntity));
+		assertSame(Blocks.f_50069_, level.m_8055_(wall).m_60734_());
 	}
 
 	@Test

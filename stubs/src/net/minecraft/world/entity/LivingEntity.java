@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
 	public int f_20916_;
+	private float lastHurt;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 
@@ -51,6 +52,15 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_5810_() {
 		usedHand = null;
+	}
+
+	/** Lets go of use: the item is released with the use time left, then use stops. */
+	public void m_21253_() {
+		if (usedHand != null) {
+			ItemStack stack = m_21120_(usedHand);
+			stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
+		}
+		m_5810_();
 	}
 
 	/** Eats the stack: one item is used up. */
@@ -107,10 +117,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || f_20916_ > 0)
+		if (f_19853_.m_5776_() || m_21224_() || f_20916_ > 0 && amount <= lastHurt)
 			return false;
-		m_21153_(health - amount);
-		f_20916_ = 10;
+		m_21153_(health - (f_20916_ > 0 ? amount - lastHurt : amount));
+		lastHurt = amount;
+		if (f_20916_ <= 0)
+			f_20916_ = 10;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = f_19797_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion, hurts the first living entity on its path, sticks in blocks.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion, hurts the first living entity on its path, sticks just before a block it can't pass.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Arrays;
@@ -49,7 +49,7 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
-	/** Walks this tick's path in quarter-block steps: the first living entity (not the owner) or solid block met is hit. */
+	/** Walks this tick's path in quarter-block steps: the first living entity (not the owner) or block with collision (not a fluid) met is hit. */
 	@Override
 	public void m_8119_() {
 		Vec3 start = m_20182_(), motion = m_20184_();
@@ -61,17 +61,25 @@ public abstract class AbstractArrow extends Projectile {
 				return;
 			}
 			BlockPos pos = BlockPos.m_274561_(p.f_82479_, p.f_82480_, p.f_82481_);
-			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				m_20219_(p);
+			if (f_19853_.m_8055_(pos).m_60734_().properties().hasCollision) {
+				Vec3 q = start.m_82549_(motion.m_82490_((double) (i - 1) / steps));
+				double t = Math.max(Math.max(enter(q.f_82479_, p.f_82479_, pos.m_123341_()), enter(q.f_82480_, p.f_82480_, pos.m_123342_())), enter(q.f_82481_, p.f_82481_, pos.m_123343_()));
+				Vec3 hit = q.m_82549_(motion.m_82490_(t / steps));
+				m_20219_(hit.m_82549_(motion.m_82541_().m_82490_(-0.05)));
 				m_20256_(Vec3.f_82478_);
 				f_36703_ = true;
 				Direction face = Arrays.stream(Direction.values()).min(Comparator.comparingDouble(d -> d.m_122429_() * motion.f_82479_ + d.m_122430_() * motion.f_82480_ + d.m_122431_() * motion.f_82481_)).get();
-				m_8060_(new BlockHitResult(p, face, pos, false));
+				m_8060_(new BlockHitResult(hit, face, pos, false));
 			}
 		}
 		super.m_8119_();
 		if (!f_36703_)
 			m_20256_(m_20184_().m_82490_(0.99).m_82549_(new Vec3(0, m_20068_() ? 0 : -0.05, 0)));
+	}
+
+	/** How far along the step from a to b it enters the block at c on one axis (0 when a is within it). */
+	private static double enter(double a, double b, int c) {
+		return a < c ? (c - a) / (b - a) : a >= c + 1 ? (c + 1 - a) / (b - a) : 0;
 	}
 
 	/** Hurts the target by the damage scaled by speed, pushes it by the knockback, and the arrow is gone. */
