@@ -78,6 +78,12 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	/** Stops the server: each level's saved data is written to the world folder. */
+	public void m_7041_() {
+		for (ServerLevel level : levels.values())
+			level.m_8895_().m_78151_();
+	}
+
 	/** One server tick: the tick event's START, every level's tick, then END. */
 	public void m_5705_() {
 		tickCount++;

@@ -210,6 +210,10 @@ class ScreensTest {
 		assertTrue(Math.abs(tardis.m_20185_() - POS.m_123341_()) <= 100 && Math.abs(tardis.m_20189_() - POS.m_123343_()) <= 100);
 		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_DOOR.get(), POS.m_7494_());
 		assertArrayEquals(at(tardis), at(player));
+		StandInHost.load().server.m_7041_();
+		player = start();
+		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_DOOR.get(), POS.m_7494_());
+		assertArrayEquals(at(tardis), at(player));
 	}
 
 	@Test
@@ -221,10 +225,14 @@ class ScreensTest {
 		level.m_7967_(tardis);
 		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_TAKEOFF_BUTTONS.get(), POS);
 		assertFalse(tardis.m_20185_() == 10 && tardis.m_20189_() == 10);
+		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_DOOR.get(), POS.m_7494_());
+		assertArrayEquals(at(tardis), at(player));
 		press("button_rando");
 		assertTrue(Math.abs(tardis.m_20185_() - POS.m_123341_()) <= 100 && Math.abs(tardis.m_20189_() - POS.m_123343_()) <= 100);
 		type("dimension_select", "doctor_who_redux:moon");
 		press("button_travel");
 		assertEquals("doctor_who_redux:moon", tardis.f_19853_.m_46472_().m_135782_().toString());
+		press("button_rando");
+		assertEquals(level, tardis.f_19853_);
 	}
 }

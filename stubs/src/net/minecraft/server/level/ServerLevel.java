@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: runs scheduled block ticks and entity ticks each server tick.
 package net.minecraft.server.level;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements net.minecraft.world.level.WorldGenLevel {
 	private static class ScheduledTick {
@@ -30,9 +32,15 @@ public class ServerLevel extends Level implements net.minecraft.world.level.Worl
 	}
 
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
+	private final DimensionDataStorage dataStorage;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server, dimension, false);
+		this.dataStorage = new DimensionDataStorage(new File("world/dimensions/" + dimension.m_135782_().m_135827_() + "/" + dimension.m_135782_().m_135815_(), "data"));
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	@Override

@@ -56,7 +56,8 @@ public class ServerPlayer extends Player {
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		Level from = f_19853_;
 		if (from != level)
-			super.m_5489_(level);
+			super.changeDimension(level, new net.minecraftforge.common.util.ITeleporter() {
+			});
 		m_7678_(x, y, z, yRot, xRot);
 		if (from != level)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));

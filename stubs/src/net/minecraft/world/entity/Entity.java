@@ -3,17 +3,21 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
@@ -223,11 +227,34 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	/** Moves this entity into the level at its position; answers the entity there. */
-	public Entity m_5489_(net.minecraft.server.level.ServerLevel level) {
+	/** Moves this entity into the level as a portal would (Forge: through the level's portal forcer). */
+	public Entity m_5489_(ServerLevel level) {
+		return changeDimension(level, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return defaultPortalInfo.apply(destWorld);
+			}
+		});
+	}
+
+	/** Forge's move into another level, to the teleporter's landing spot; answers the entity there, or null if there is none. */
+	public Entity changeDimension(ServerLevel level, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, level, this::m_7937_);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
 		level.m_7967_(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, xRot);
+		m_20256_(info.f_77677_);
 		return this;
+	}
+
+	/** A portal's landing spot: none between two levels neither of which is the Nether or the End; else, here, the entity's own spot. */
+	protected PortalInfo m_7937_(ServerLevel level) {
+		var portalLevels = List.of(Level.f_46429_, Level.f_46430_);
+		if (!portalLevels.contains(level.m_46472_()) && !portalLevels.contains(f_19853_.m_46472_()))
+			return null;
+		return new PortalInfo(m_20182_(), Vec3.f_82478_, yRot, xRot);
 	}
 
 	public boolean m_20159_() {

@@ -34,6 +34,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -165,7 +166,7 @@ public final class StandInHost {
 			}
 	}
 
-	/** A new server with the game's levels and the mod's dimensions, and one player in the overworld joined to the client. */
+	/** A new server with the game's levels and the mod's dimensions, and one player in the overworld who logs in and is joined to the client. */
 	public MinecraftServer startServer() {
 		server = new MinecraftServer(dimensions);
 		ServerLevel overworld = server.m_129783_();
@@ -173,6 +174,7 @@ public final class StandInHost {
 		localPlayer = new LocalPlayer(new ClientLevel(overworld.m_46472_()));
 		localPlayer.m_6034_(0.5, 64, 0.5);
 		Minecraft.m_91087_().connect(localPlayer, player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 

@@ -27,7 +27,6 @@ public class WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TardisSeventySixEntity) {
 					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDIS = (entityiterator instanceof TardisSeventySixEntity);
-					DoctorWhoReduxModVariables.WorldVariables.get(world).syncData(world);
 					{
 						Entity _ent = entityiterator;
 						// Height is sampled at (int) x, (int) z. The cast truncates toward zero,
@@ -37,6 +36,10 @@ public class WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure {
 							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), _ent.m_146908_(),
 									_ent.m_146909_());
 					}
+					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDISx = entityiterator.m_20185_();
+					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDISy = entityiterator.m_20186_();
+					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDISz = entityiterator.m_20189_();
+					DoctorWhoReduxModVariables.WorldVariables.get(world).syncData(world);
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent and its dimension change event.
+// Stand-in for Forge's PlayerEvent and its login and dimension change events.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;
@@ -15,6 +15,12 @@ public class PlayerEvent extends Event {
 
 	public Player getEntity() {
 		return player;
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
