@@ -26,8 +26,7 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ORDER = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MENU_TYPES, FEATURES);
 
 	static {
-		// The game's own sounds that the mod looks up by id.
-		for (String id : new String[]{"entity.phantom.swoop"})
-			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+		// The game's own sound that the mod looks up by id.
+		SOUND_EVENTS.register(new ResourceLocation("entity.phantom.swoop"), SoundEvent.m_262824_(new ResourceLocation("entity.phantom.swoop")));
 	}
 }
