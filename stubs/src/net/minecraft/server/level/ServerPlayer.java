@@ -49,8 +49,10 @@ public class ServerPlayer extends Player {
 	public int m_7902_(ResourceLocation[] recipes) {
 		int added = 0;
 		for (ResourceLocation r : recipes)
-			if (DataResources.read(r, "recipes", ".json") != null && recipeBook.add(r))
+			if (!recipeBook.contains(r) && DataResources.read(r, "recipes", ".json") != null) {
+				recipeBook.add(r);
 				added++;
+			}
 		return added;
 	}
 

@@ -63,9 +63,10 @@ public abstract class Entity {
 		if (!deltaMovement.equals(Vec3.f_82478_)) {
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 			BlockPos below = m_20183_().m_7495_();
-			if (deltaMovement.f_82480_ == 0 && !f_19853_.m_8055_(below).m_60795_() && (nextStep -= (float) Math.hypot(deltaMovement.f_82479_, deltaMovement.f_82481_)) <= 0) {
+			BlockState ground = f_19853_.m_8055_(below);
+			if (deltaMovement.f_82480_ == 0 && !ground.m_60795_() && (nextStep -= (float) Math.hypot(deltaMovement.f_82479_, deltaMovement.f_82481_)) <= 0) {
 				nextStep = 1;
-				m_7355_(below, f_19853_.m_8055_(below));
+				m_7355_(below, ground);
 			}
 		}
 	}

@@ -117,11 +117,12 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_() || f_20916_ > 0 && amount <= lastHurt)
+		boolean cooling = f_20916_ > 0;
+		if (f_19853_.m_5776_() || m_21224_() || cooling && amount <= lastHurt)
 			return false;
-		m_21153_(health - (f_20916_ > 0 ? amount - lastHurt : amount));
+		m_21153_(health - (cooling ? amount - lastHurt : amount));
 		lastHurt = amount;
-		if (f_20916_ <= 0)
+		if (!cooling)
 			f_20916_ = 10;
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()); // air
+	public static final Block f_50016_ = air();
 	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()); // water
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); // stone
 	public static final Block f_152600_ = plain();
@@ -17,9 +17,14 @@ public class Blocks {
 	public static final Block f_50141_ = plain();
 	public static final Block f_50185_ = plain();
 	public static final Block f_50330_ = plain();
-	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()); // void air
-	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()); // cave air
+	public static final Block f_50626_ = air(); // void air
+	public static final Block f_50627_ = air(); // cave air
 	public static final Block f_50681_ = plain();
+
+	/** Air: no collision and, as in the game, no item. */
+	private static Block air() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_());
+	}
 
 	/** A plain block with its own block item, as each of these has in the game. */
 	private static Block plain() {
