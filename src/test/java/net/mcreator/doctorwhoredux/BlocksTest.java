@@ -77,10 +77,10 @@ class BlocksTest {
 		host.startServer();
 		ServerLevel level = host.player.m_9236_();
 		placeAndUse(host, DoctorWhoReduxModBlocks.FOURTH_DEMAT_LEVER.get());
-		assertEquals(3, level.m_8055_(POS).m_61143_(FourthDematLeverBlock.ANIMATION));
-		assertEquals("3", playing((GeoAnimatable) level.m_7702_(POS)));
+		assertEquals(2, level.m_8055_(POS).m_61143_(FourthDematLeverBlock.ANIMATION));
+		assertEquals("2", playing((GeoAnimatable) level.m_7702_(POS)));
 		host.tick(15);
-		assertEquals(3, level.m_8055_(POS).m_61143_(FourthDematLeverBlock.ANIMATION));
+		assertEquals(2, level.m_8055_(POS).m_61143_(FourthDematLeverBlock.ANIMATION));
 		host.tick(1);
 		assertEquals(0, level.m_8055_(POS).m_61143_(FourthDematLeverBlock.ANIMATION));
 		assertEquals("0", playing((GeoAnimatable) level.m_7702_(POS)));

@@ -27,12 +27,15 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInHost;
@@ -70,6 +73,11 @@ class ScreensTest {
 		return new double[]{entity.m_20185_(), entity.m_20186_(), entity.m_20189_()};
 	}
 
+	/** Where an entity standing on its own column's top block would be. */
+	private static int surface(Entity entity) {
+		return entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(entity.m_20185_()), Mth.m_14107_(entity.m_20189_()));
+	}
+
 	private static void press(String name) {
 		widget(Button.class, name).m_5691_();
 	}
@@ -81,11 +89,15 @@ class ScreensTest {
 	@Test
 	void dimensionJumpRandomTeleport() {
 		ServerPlayer player = start();
+		for (int dx = -25; dx <= 25; dx += 50)
+			for (int dz = -25; dz <= 25; dz += 50)
+				player.m_9236_().m_7731_(new BlockPos(dx, 70, dz), Blocks.f_50069_.m_49966_(), 3);
 		use(player, DoctorWhoReduxModItems.DIMENSION_JUMP_MKII.get());
 		assertInstanceOf(DimensionJumpMKIITPGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		press("button_random_teleport");
 		assertEquals(25, Math.abs(player.m_20185_()));
 		assertEquals(25, Math.abs(player.m_20189_()));
+		assertEquals(71, player.m_20186_());
 		assertTrue(player.m_36335_().m_41519_(DoctorWhoReduxModItems.DIMENSION_JUMP_MKII.get()));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		use(player, DoctorWhoReduxModItems.DIMENSION_JUMP_MKII.get());
@@ -133,10 +145,30 @@ class ScreensTest {
 		press("button_x_501");
 		assertEquals(-50, player.m_20185_());
 		use(player, DoctorWhoReduxModItems.VORTEX_MANIPULATOR.get());
+		player.m_9236_().m_7731_(BlockPos.m_274561_(player.m_20185_(), 80, player.m_20189_()), Blocks.f_50069_.m_49966_(), 3);
 		press("imagebutton_up_button");
 		press("button_random_teleport");
+		assertEquals(surface(player), player.m_20186_());
 		assertTrue(player.m_36335_().m_41519_(DoctorWhoReduxModItems.VORTEX_MANIPULATOR.get()));
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void vortexManipulatorYStepsStayInsideTheWorld() {
+		ServerPlayer player = start();
+		use(player, DoctorWhoReduxModItems.VORTEX_MANIPULATOR.get());
+		press("imagebutton_up_button");
+		press("button_y_pos");
+		Button random = widget(Button.class, "button_random"), down250 = widget(Button.class, "button_y_2501");
+		boolean down = false;
+		for (int i = 0; i < 20; i++) {
+			random.m_5691_();
+			assertTrue(player.m_20186_() >= player.f_19853_.m_141937_());
+			down |= player.m_20186_() < 64;
+		}
+		assertTrue(down);
+		down250.m_5691_();
+		assertEquals(player.f_19853_.m_141937_(), player.m_20186_());
 	}
 
 	@Test
@@ -228,6 +260,7 @@ class ScreensTest {
 		level.m_7967_(tardis);
 		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_TAKEOFF_BUTTONS.get(), POS);
 		assertFalse(tardis.m_20185_() == 10 && tardis.m_20189_() == 10);
+		assertEquals(surface(tardis), tardis.m_20186_());
 		rightClick(player, DoctorWhoReduxModBlocks.WOODEN_TARDIS_DOOR.get(), POS.m_7494_());
 		assertArrayEquals(at(tardis), at(player));
 		press("button_rando");

@@ -64,6 +64,7 @@ public class Level implements LevelAccessor {
 		return server;
 	}
 
+	@Override
 	public int m_141937_() {
 		return -64;
 	}

@@ -28,5 +28,7 @@ public interface LevelAccessor extends BlockGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
+	int m_141937_();
+
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 }

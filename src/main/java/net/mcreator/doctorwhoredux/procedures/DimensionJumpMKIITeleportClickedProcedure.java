@@ -33,12 +33,12 @@ public class DimensionJumpMKIITeleportClickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			// Height comes from the heightmap at the starting column. x and z are truncated toward
-			// zero, so -3.7 becomes -3.
-			_ent.m_6021_((entity.getPersistentData().m_128459_("teleport x")), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+			// Height comes from the heightmap at the destination column. The targets are whole
+			// numbers, so the (int) casts give that column.
+			_ent.m_6021_((entity.getPersistentData().m_128459_("teleport x")), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("teleport x"), (int) entity.getPersistentData().m_128459_("teleport z")),
 					(entity.getPersistentData().m_128459_("teleport z")));
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("teleport x")), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
+				_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("teleport x")), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.getPersistentData().m_128459_("teleport x"), (int) entity.getPersistentData().m_128459_("teleport z")),
 						(entity.getPersistentData().m_128459_("teleport z")), _ent.m_146908_(), _ent.m_146909_());
 		}
 		if (entity instanceof Player _player)

@@ -4,6 +4,7 @@ import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -13,9 +14,9 @@ public class FourthDematLeverOnBlockRightClickedProcedure {
 		Blocks.f_50016_.m_49966_();
 		boolean found = false;
 		boolean lever_moved = false;
-		// lever_moved is always false here, so the first branch always runs. Since that branch
-		// sets it true, the second branch runs too in the same call.
-		lever_moved = false;
+		// lever_moved is kept in the block entity's data, so clicks take the two branches in turn.
+		BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		lever_moved = _blockEntity != null && _blockEntity.getPersistentData().m_128471_("lever_moved");
 		if (!lever_moved) {
 			{
 				int _value = 2;
@@ -37,11 +38,8 @@ public class FourthDematLeverOnBlockRightClickedProcedure {
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, (0)), 3);
 				}
 			});
-		}
-		if (lever_moved) {
+		} else {
 			{
-				// This overwrites the 2 at once, so 3 is the value that stays until both queued
-				// resets set 0 after 16 ticks.
 				int _value = 3;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -59,5 +57,7 @@ public class FourthDematLeverOnBlockRightClickedProcedure {
 				}
 			});
 		}
+		if (_blockEntity != null)
+			_blockEntity.getPersistentData().m_128379_("lever_moved", lever_moved);
 	}
 }

@@ -26,10 +26,12 @@ public class IndexFileRetrieveProcedure {
 		if (entity == null || guistate == null)
 			return;
 		{
-			// The collection is copied into a new list before the loop. The checks below run once
-			// per element, so an empty list sends nothing.
+			// The collection is copied into a new list before the loop. The checks below run only
+			// for the querying player's own element, so the answer is sent once.
 			List<Entity> _entfound = new ArrayList<Entity>(world.m_6907_());
 			for (Entity entityiterator : _entfound) {
+				if (entityiterator != entity)
+					continue;
 				// The two negations cancel, so this branch runs only when the entity's level key
 				// equals the one built from doctor_who_redux:parallel_world. There the Cyberman
 				// entry names Earth as origin; elsewhere it names Mondas.

@@ -24,12 +24,13 @@ public class VMRandomTPClickedProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			// x and z are drawn between -10000 and 10000. The height comes from the starting
-			// column, truncated by (int), so -3.7 becomes -3, not from the destination.
-			_ent.m_6021_(Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000));
+			// x and z are drawn once between -10000 and 10000. The height comes from the
+			// destination column, which Mth.m_14107_ floors, so -3.7 is in column -4.
+			double _x = Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), _z = Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000);
+			_ent.m_6021_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)), _z);
 			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_(Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
-						Mth.m_216263_(RandomSource.m_216327_(), -10000, 10000), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)),
+						_z, _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
 		if (entity instanceof Player _player)

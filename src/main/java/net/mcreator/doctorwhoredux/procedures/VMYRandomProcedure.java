@@ -25,12 +25,13 @@ public class VMYRandomProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// With equal chance, "teleport y" is set to y + 250 or y - 250, and x and z stay the same.
-		// For y = 64 that is 314 or -186. The value stays in persistent data after this call.
+		// With equal chance, "teleport y" is set to y + 250 or y - 250, but not below the world's
+		// bottom, and x and z stay the same. For y = 64 that is 314 or -64. The value stays in
+		// persistent data after this call.
 		if (Math.random() < 0.5) {
 			entity.getPersistentData().m_128347_("teleport y", y + 250);
 		} else {
-			entity.getPersistentData().m_128347_("teleport y", y - 250);
+			entity.getPersistentData().m_128347_("teleport y", Math.max(y - 250, world.m_141937_()));
 		}
 		{
 			Entity _ent = entity;

@@ -11,6 +11,6 @@ public class WoodenTARDISRandomFlightProcedure {
 		double _x = x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 		double _z = z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
 		if (world instanceof ServerLevel _level)
-			WoodenTARDISLandProcedure.execute(world, _level, _x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) _x, (int) _z), _z);
+			WoodenTARDISLandProcedure.execute(world, _level, _x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)), _z);
 	}
 }

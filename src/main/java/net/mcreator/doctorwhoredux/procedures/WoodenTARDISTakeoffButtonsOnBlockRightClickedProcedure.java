@@ -29,11 +29,12 @@ public class WoodenTARDISTakeoffButtonsOnBlockRightClickedProcedure {
 					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDIS = (entityiterator instanceof TardisSeventySixEntity);
 					{
 						Entity _ent = entityiterator;
-						// Height is sampled at (int) x, (int) z. The cast truncates toward zero,
-						// so -3.7 becomes -3.
-						_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100));
+						// Height is sampled at the destination column, which Mth.m_14107_ floors,
+						// so -3.7 is in column -4.
+						double _x = x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), _z = z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100);
+						_ent.m_6021_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)), _z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), z + Mth.m_216263_(RandomSource.m_216327_(), -100, 100), _ent.m_146908_(),
+							_serverPlayer.f_8906_.m_9774_(_x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mth.m_14107_(_x), Mth.m_14107_(_z)), _z, _ent.m_146908_(),
 									_ent.m_146909_());
 					}
 					DoctorWhoReduxModVariables.WorldVariables.get(world).WoodenTARDISx = entityiterator.m_20185_();

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,6 +11,7 @@ public class BlockEntity {
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 	protected Level f_58857_;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -39,6 +41,10 @@ public class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public void m_6596_() {
