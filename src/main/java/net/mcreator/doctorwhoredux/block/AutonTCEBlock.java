@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -37,7 +36,7 @@ public class AutonTCEBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Works only because m_7926_ adds FACING. Without it this setter throws. The default
 		// facing is north.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -64,23 +63,23 @@ public class AutonTCEBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// One arm is split at y = 3.5 into two boxes. Their union is the same 3 to 6 span
 				// as the other arm.
-				shape = Shapes.m_83124_(m_49796_(7, 0, 7.5, 8, 3, 8.5), new VoxelShape[]{m_49796_(7, 6, 7, 9, 8, 9), m_49796_(8, 0, 7.5, 9, 3, 8.5), m_49796_(6, 3, 7.5, 7, 6, 8.5), m_49796_(9, 3.5, 7.5, 10, 6, 8.5), m_49796_(7, 3, 7.5, 9, 6, 8.5), m_49796_(9, 3, 7.5, 10, 3.5, 8.5)});
+				shape = Shapes.m_83124_(m_49796_(7, 0, 7.5, 8, 3, 8.5), m_49796_(7, 6, 7, 9, 8, 9), m_49796_(8, 0, 7.5, 9, 3, 8.5), m_49796_(6, 3, 7.5, 7, 6, 8.5), m_49796_(9, 3.5, 7.5, 10, 6, 8.5), m_49796_(7, 3, 7.5, 9, 6, 8.5), m_49796_(9, 3, 7.5, 10, 3.5, 8.5));
 				break;
 			case EAST :
 				// East and west swap the north x and z ranges.
-				shape = Shapes.m_83124_(m_49796_(7.5, 0, 7, 8.5, 3, 8), new VoxelShape[]{m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7.5, 0, 8, 8.5, 3, 9), m_49796_(7.5, 3, 6, 8.5, 6, 7), m_49796_(7.5, 3.5, 9, 8.5, 6, 10), m_49796_(7.5, 3, 7, 8.5, 6, 9), m_49796_(7.5, 3, 9, 8.5, 3.5, 10)});
+				shape = Shapes.m_83124_(m_49796_(7.5, 0, 7, 8.5, 3, 8), m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7.5, 0, 8, 8.5, 3, 9), m_49796_(7.5, 3, 6, 8.5, 6, 7), m_49796_(7.5, 3.5, 9, 8.5, 6, 10), m_49796_(7.5, 3, 7, 8.5, 6, 9), m_49796_(7.5, 3, 9, 8.5, 3.5, 10));
 				break;
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(7.5, 0, 8, 8.5, 3, 9), new VoxelShape[]{m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7.5, 0, 7, 8.5, 3, 8), m_49796_(7.5, 3, 9, 8.5, 6, 10), m_49796_(7.5, 3.5, 6, 8.5, 6, 7), m_49796_(7.5, 3, 7, 8.5, 6, 9), m_49796_(7.5, 3, 6, 8.5, 3.5, 7)});
+				shape = Shapes.m_83124_(m_49796_(7.5, 0, 8, 8.5, 3, 9), m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7.5, 0, 7, 8.5, 3, 8), m_49796_(7.5, 3, 9, 8.5, 6, 10), m_49796_(7.5, 3.5, 6, 8.5, 6, 7), m_49796_(7.5, 3, 7, 8.5, 6, 9), m_49796_(7.5, 3, 6, 8.5, 3.5, 7));
 				break;
 			// The remaining horizontal value, south. It mirrors north across x = 8, so the split
 			// arm moves to the x 6 to 7 side.
 			default :
-				shape = Shapes.m_83124_(m_49796_(8, 0, 7.5, 9, 3, 8.5), new VoxelShape[]{m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7, 0, 7.5, 8, 3, 8.5), m_49796_(9, 3, 7.5, 10, 6, 8.5), m_49796_(6, 3.5, 7.5, 7, 6, 8.5), m_49796_(7, 3, 7.5, 9, 6, 8.5), m_49796_(6, 3, 7.5, 7, 3.5, 8.5)});
+				shape = Shapes.m_83124_(m_49796_(8, 0, 7.5, 9, 3, 8.5), m_49796_(7, 6, 7, 9, 8, 9), m_49796_(7, 0, 7.5, 8, 3, 8.5), m_49796_(9, 3, 7.5, 10, 6, 8.5), m_49796_(6, 3.5, 7.5, 7, 6, 8.5), m_49796_(7, 3, 7.5, 9, 6, 8.5), m_49796_(6, 3, 7.5, 7, 3.5, 8.5));
 				break;
 		}
 		return shape;
@@ -88,24 +87,24 @@ public class AutonTCEBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placed facing the player. Looking south gives a north-facing block.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Keeps FACING correct when a structure is rotated or mirrored.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// The custom TCE block will still drop as normal block

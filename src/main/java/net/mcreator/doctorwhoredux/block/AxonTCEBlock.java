@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -38,7 +37,7 @@ public class AxonTCEBlock extends FallingBlock {
       }));
       // The default state faces NORTH. That matches the shape m_5940_ starts from before its
       // switch picks a case.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -57,7 +56,7 @@ public class AxonTCEBlock extends FallingBlock {
       // The starting value is the NORTH set, so a FACING value that no case matches still gets the
       // NORTH geometry. The boxes are built again on every call and nothing is cached.
       VoxelShape shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), this.m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), this.m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), this.m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), this.m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), this.m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case EAST:
          // EAST is NORTH turned a quarter turn clockwise seen from above, mapping (x, z) to (16 −
          // z, x). For example, the first box x 7–8, z 7.5–8.5 becomes x 7.5–8.5, z 7–8. The top
@@ -81,21 +80,21 @@ public class AxonTCEBlock extends FallingBlock {
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
       // FACING has to be declared here, because the constructor and every m_61124_ call in this
       // class set it on states.
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement starts from the default state, so FACING is the only value taken from the
       // context.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -35,7 +34,7 @@ public class BeeTCEBlock extends FallingBlock {
       super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -54,7 +53,7 @@ public class BeeTCEBlock extends FallingBlock {
       // This is the NORTH set, which is also kept for any FACING that no case matches. No box
       // reaches below y 3.5, so the shape never touches the bottom of the block space.
       VoxelShape shape = Shapes.m_83124_(this.m_49796_(5.75D, 3.5D, 5.5D, 9.25D, 7.0D, 10.5D), this.m_49796_(6.25D, 6.0D, 4.0D, 6.75D, 7.0D, 5.5D), this.m_49796_(8.25D, 6.0D, 4.0D, 8.75D, 7.0D, 5.5D));
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case EAST:
          // The two thin boxes always sit on the side that FACING names: z 4–5.5 for NORTH, x
          // 10.5–12 for EAST, z 10.5–12 for SOUTH and x 4–5.5 for WEST.
@@ -77,19 +76,19 @@ public class BeeTCEBlock extends FallingBlock {
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

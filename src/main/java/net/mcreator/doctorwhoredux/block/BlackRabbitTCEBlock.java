@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -36,7 +35,7 @@ public class BlackRabbitTCEBlock extends FallingBlock {
       super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -57,7 +56,7 @@ public class BlackRabbitTCEBlock extends FallingBlock {
       // example y 0.25 against 0.2625. The rotated cases carry the same offsets, so rounding any
       // of them changes which boxes touch.
       VoxelShape shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 8.0D, 7.5D, 0.25D, 9.75D), this.m_49796_(8.5D, 0.0D, 8.0D, 9.0D, 0.25D, 9.75D), this.m_49796_(7.0D, 0.2625D, 8.525D, 7.5D, 1.2625D, 9.775D), this.m_49796_(8.5D, 0.2625D, 8.525D, 9.0D, 1.2625D, 9.775D), this.m_49796_(7.25D, 0.25D, 7.75D, 8.75D, 1.5D, 10.25D), this.m_49796_(7.0D, 0.2625D, 8.0125D, 7.5D, 1.5125D, 8.5125D), this.m_49796_(8.5D, 0.2625D, 8.0125D, 9.0D, 1.5125D, 8.5125D), this.m_49796_(7.375D, 0.75D, 6.5D, 8.625D, 1.75D, 7.75D), this.m_49796_(8.125D, 1.75D, 7.5D, 8.625D, 3.0D, 7.75D), this.m_49796_(7.375D, 1.75D, 7.5D, 7.875D, 3.0D, 7.75D), this.m_49796_(7.875D, 1.125D, 6.375D, 8.125D, 1.375D, 6.625D), this.m_49796_(7.625D, 0.5875D, 9.875D, 8.375D, 1.3375D, 10.375D));
-      switch((Direction)state.m_61143_(FACING)) {
+      switch(state.m_61143_(FACING)) {
       case EAST:
          // EAST maps NORTH by (x, z) to (16 − z, x), a quarter turn clockwise seen from above. For
          // example, the first box x 7–7.5, z 8–9.75 becomes x 6.25–8, z 7–7.5.
@@ -80,22 +79,22 @@ public class BlackRabbitTCEBlock extends FallingBlock {
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement changes only FACING on the default state.
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Rotation only ever changes FACING, so a rotated block always takes one of the four shape
       // cases above.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {

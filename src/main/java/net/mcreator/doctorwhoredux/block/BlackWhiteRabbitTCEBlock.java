@@ -42,7 +42,7 @@ public class BlackWhiteRabbitTCEBlock extends FallingBlock
 		}));
 		// FACING is the only property added to the state definition, so the default state differs
 		// only in facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -70,11 +70,11 @@ public class BlackWhiteRabbitTCEBlock extends FallingBlock
 		// Any non-horizontal value falls into the NORTH case through default. Every other case is
 		// the NORTH box list turned about the block centre in 0 to 16 coordinates, so editing a
 		// box in one case needs the matching edit in all four.
-		switch(((Direction) blockstate.m_61143_(FACING)))
+		switch(blockstate.m_61143_(FACING))
 		{
 			case NORTH:
 			default:
-				return Shapes.m_83124_(m_49796_(7, 0, 8, 7.5, 0.25, 9.75), new VoxelShape[] { 
+				return Shapes.m_83124_(m_49796_(7, 0, 8, 7.5, 0.25, 9.75), 
 					m_49796_(8.5, 0, 8, 9, 0.25, 9.75),
 					m_49796_(7, 0.2625, 8.525, 7.5, 1.2625, 9.775), 
 					m_49796_(8.5, 0.2625, 8.525, 9, 1.2625, 9.775), 
@@ -86,11 +86,11 @@ public class BlackWhiteRabbitTCEBlock extends FallingBlock
 					m_49796_(7.375, 1.75, 7.5, 7.875, 3, 7.75), 
 					m_49796_(7.875, 1.125, 6.375, 8.125, 1.375, 6.625), 
 					m_49796_(7.625, 0.5875, 9.875, 8.375, 1.3375, 10.375) 
-				});
+				);
 			// EAST maps x to 16 - z and z to x. NORTH's first box, x 7..7.5 and z 8..9.75, becomes
 			// x 6.25..8 and z 7..7.5.
 			case EAST:
-				return Shapes.m_83124_(m_49796_(6.25, 0, 7, 8, 0.25, 7.5), new VoxelShape[] { 
+				return Shapes.m_83124_(m_49796_(6.25, 0, 7, 8, 0.25, 7.5), 
 					m_49796_(6.25, 0, 8.5, 8, 0.25, 9),
 					m_49796_(6.225, 0.2625, 7, 7.475, 1.2625, 7.5), 
 					m_49796_(6.225, 0.2625, 8.5, 7.475, 1.2625, 9), 
@@ -102,11 +102,11 @@ public class BlackWhiteRabbitTCEBlock extends FallingBlock
 					m_49796_(8.25, 1.75, 7.375, 8.5, 3, 7.875), 
 					m_49796_(9.375, 1.125, 7.875, 9.625, 1.375, 8.125), 
 					m_49796_(5.625, 0.5875, 7.625, 6.125, 1.3375, 8.375) 
-					});
+					);
 			// WEST maps x to z and z to 16 - x. NORTH's x 7..7.5 becomes z 8.5..9, and z 8..9.75
 			// becomes x 8..9.75.
 			case WEST:
-				return Shapes.m_83124_(m_49796_(8, 0, 8.5, 9.75, 0.25, 9), new VoxelShape[] { 
+				return Shapes.m_83124_(m_49796_(8, 0, 8.5, 9.75, 0.25, 9), 
 					m_49796_(8, 0, 7, 9.75, 0.25, 7.5),
 					m_49796_(8.525, 0.2625, 8.5, 9.775, 1.2625, 9), 
 					m_49796_(8.525, 0.2625, 7, 9.775, 1.2625, 7.5), 
@@ -118,11 +118,11 @@ public class BlackWhiteRabbitTCEBlock extends FallingBlock
 					m_49796_(7.5, 1.75, 8.125, 7.75, 3, 8.625), 
 					m_49796_(6.375, 1.125, 7.875, 6.625, 1.375, 8.125), 
 					m_49796_(9.875, 0.5875, 7.625, 10.375, 1.3375, 8.375) 
-					});
+					);
 			// SOUTH maps x to 16 - x and z to 16 - z. NORTH's x 7..7.5 becomes 8.5..9, and z
 			// 8..9.75 becomes 6.25..8.
 			case SOUTH:
-				return Shapes.m_83124_(m_49796_(8.5, 0, 6.25, 9, 0.25, 8), new VoxelShape[] { 
+				return Shapes.m_83124_(m_49796_(8.5, 0, 6.25, 9, 0.25, 8), 
 					m_49796_(7, 0, 6.25, 7.5, 0.25, 8),
 					m_49796_(8.5, 0.2625, 6.225, 9, 1.2625, 7.475), 
 					m_49796_(7, 0.2625, 6.225, 7.5, 1.2625, 7.475), 
@@ -134,7 +134,7 @@ public class BlackWhiteRabbitTCEBlock extends FallingBlock
 					m_49796_(8.125, 1.75, 8.25, 8.625, 3, 8.5), 
 					m_49796_(7.875, 1.125, 9.375, 8.125, 1.375, 9.625), 
 					m_49796_(7.625, 0.5875, 5.625, 8.375, 1.3375, 6.125) 
-				});
+				);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class BlazeTCEBlock extends FallingBlock
 		}));
 		// FACING is the only property added to the state definition, so the default state differs
 		// only in facing NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -71,12 +71,12 @@ public class BlazeTCEBlock extends FallingBlock
 		// pieces sit at all four quarter-turn positions about the centre, so the outline is
 		// identical for every facing. A box added to one case must be turned into the others to
 		// keep this true.
-		switch(((Direction) blockstate.m_61143_(FACING)))
+		switch(blockstate.m_61143_(FACING))
 		{
 			case NORTH:
 			// Any non-horizontal value falls into the NORTH case through default.
 			default:
-				return Shapes.m_83124_(m_49796_(8.5, 0, 7, 9, 2, 7.5), new VoxelShape[] { 
+				return Shapes.m_83124_(m_49796_(8.5, 0, 7, 9, 2, 7.5), 
 					m_49796_(6, 3, 9.5, 6.5, 5, 10),
 					m_49796_(6.5, 2, 6.5, 7, 4, 7), 
 					m_49796_(9, 2, 9, 9.5, 4, 9.5), 
@@ -89,9 +89,9 @@ public class BlazeTCEBlock extends FallingBlock
 					m_49796_(9.5, 3, 6, 10, 5, 6.5),
 					m_49796_(7, 0, 7, 7.5, 2, 7.5), 
 					m_49796_(7, 3.5, 7, 9, 5.5, 9) 
-				});
+				);
 			case EAST:
-				return Shapes.m_83124_(m_49796_(8.5, 0, 8.5, 9, 2, 9), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(8.5, 0, 8.5, 9, 2, 9), 
 					m_49796_(6, 3, 6, 6.5, 5, 6.5),
 					m_49796_(9, 2, 6.5, 9.5, 4, 7), 
 					m_49796_(6.5, 2, 9, 7, 4, 9.5), 
@@ -104,9 +104,9 @@ public class BlazeTCEBlock extends FallingBlock
 					m_49796_(9.5, 3, 9.5, 10, 5, 10), 
 					m_49796_(8.5, 0, 7, 9, 2, 7.5),
 					m_49796_(7, 3.5, 7, 9, 5.5, 9) 
-				});
+				);
 			case WEST:
-				return Shapes.m_83124_(m_49796_(7, 0, 7, 7.5, 2, 7.5), new VoxelShape[] {
+				return Shapes.m_83124_(m_49796_(7, 0, 7, 7.5, 2, 7.5), 
 					m_49796_(9.5, 3, 9.5, 10, 5, 10),
 					m_49796_(6.5, 2, 9, 7, 4, 9.5),
 					m_49796_(9, 2, 6.5, 9.5, 4, 7), 
@@ -119,9 +119,9 @@ public class BlazeTCEBlock extends FallingBlock
 					m_49796_(6, 3, 6, 6.5, 5, 6.5), 
 					m_49796_(7, 0, 8.5, 7.5, 2, 9),
 					m_49796_(7, 3.5, 7, 9, 5.5, 9) 
-					});
+					);
 			case SOUTH:
-				return Shapes.m_83124_(m_49796_(7, 0, 8.5, 7.5, 2, 9), new VoxelShape[] { 
+				return Shapes.m_83124_(m_49796_(7, 0, 8.5, 7.5, 2, 9), 
 					m_49796_(9.5, 3, 6, 10, 5, 6.5),
 					m_49796_(9, 2, 9, 9.5, 4, 9.5), 
 					m_49796_(6.5, 2, 6.5, 7, 4, 7), 
@@ -134,7 +134,7 @@ public class BlazeTCEBlock extends FallingBlock
 					m_49796_(6, 3, 9.5, 6.5, 5, 10), 
 					m_49796_(8.5, 0, 8.5, 9, 2, 9), 
 					m_49796_(7, 3.5, 7, 9, 5.5, 9) 
-				});
+				);
 		}
 	}
 

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -37,7 +36,7 @@ public class CybusCybermanElectricTCEBlock extends FallingBlock {
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. A state made without a placement context keeps that
         // facing until it is rotated or mirrored.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Meneruskan cahaya langit ke bawah
@@ -65,7 +64,7 @@ public class CybusCybermanElectricTCEBlock extends FallingBlock {
         // the block centre. For EAST, x becomes 16 − z and z becomes x, so (7, 0, 7.5)–(8, 4, 8.5)
         // becomes (7.5, 0, 7)–(8.5, 4, 8).
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(7, 0, 7.5, 8, 4, 8.5),
                     m_49796_(8, 0, 7.5, 9, 4, 8.5),
@@ -108,7 +107,7 @@ public class CybusCybermanElectricTCEBlock extends FallingBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING has to be registered here, because the constructor and placement both set it on
         // states this definition builds.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     // Penempatan blok menghadap berlawanan dengan player
@@ -121,7 +120,7 @@ public class CybusCybermanElectricTCEBlock extends FallingBlock {
     // Transformasi properti
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -130,7 +129,7 @@ public class CybusCybermanElectricTCEBlock extends FallingBlock {
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     // Menjatuhkan blok itu sendiri jika loot table kosong

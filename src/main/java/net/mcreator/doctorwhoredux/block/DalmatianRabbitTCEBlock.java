@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -36,7 +35,7 @@ public class DalmatianRabbitTCEBlock extends FallingBlock {
         super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. States made without a placement context keep that facing.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Meneruskan cahaya langit ke bawah
@@ -65,7 +64,7 @@ public class DalmatianRabbitTCEBlock extends FallingBlock {
         // other three must be updated the same way, or the outline will no longer match when the
         // block is turned.
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(7, 0, 8, 7.5, 0.25, 9.75),
                     m_49796_(8.5, 0, 8, 9, 0.25, 9.75),
@@ -138,7 +137,7 @@ public class DalmatianRabbitTCEBlock extends FallingBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING has to be registered here, because the constructor and placement both set it on
         // states this definition builds.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     // Penempatan blok menghadap berlawanan dengan player
@@ -151,7 +150,7 @@ public class DalmatianRabbitTCEBlock extends FallingBlock {
     // Transformasi properti
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -160,7 +159,7 @@ public class DalmatianRabbitTCEBlock extends FallingBlock {
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     // Menjatuhkan blok itu sendiri jika loot table kosong

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -36,7 +35,7 @@ public class DogTCEBlock extends FallingBlock {
         super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f)
                 .m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. States made without a placement context keep that facing.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     // Meneruskan cahaya langit ke bawah
@@ -64,7 +63,7 @@ public class DogTCEBlock extends FallingBlock {
         // 10, while SOUTH spans x 6 to 8. The outline therefore shifts across the block as it
         // turns, rather than spinning in place.
         VoxelShape shape;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(8.25, 1.875, 5.75, 9.75, 3.375, 6.75),
                     m_49796_(9.25, 3.375, 6.25, 9.75, 3.875, 6.5),
@@ -132,7 +131,7 @@ public class DogTCEBlock extends FallingBlock {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // FACING has to be registered here, because the constructor and placement both set it on
         // states this definition builds.
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     // Penempatan blok menghadap berlawanan dengan player
@@ -145,7 +144,7 @@ public class DogTCEBlock extends FallingBlock {
     // Transformasi properti
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -154,7 +153,7 @@ public class DogTCEBlock extends FallingBlock {
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     // Menjatuhkan blok itu sendiri jika loot table kosong

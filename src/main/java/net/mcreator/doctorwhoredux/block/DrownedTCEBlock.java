@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -43,7 +42,7 @@ public class DrownedTCEBlock extends FallingBlock {
 				.m_60955_()//
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces north until placement or rotation sets FACING.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class DrownedTCEBlock extends FallingBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(7, 3, 7.5, 9, 6, 8.5), m_49796_(6.875, 2.875, 7.375, 9.125, 6.125, 8.625), m_49796_(6.875, 6.125, 6.875, 9.125, 8.375, 9.125), m_49796_(6.75, 6, 6.75, 9.25, 8.5, 9.25), m_49796_(8.75, 3, 7.5, 9.75, 6, 8.5), m_49796_(9.125, 2.875, 7.375, 10.375, 6.125, 8.625), m_49796_(6, 3, 7.5, 7, 6, 8.5), m_49796_(5.625, 2.875, 7.375, 6.875, 6.125, 8.625), m_49796_(8.0125, 0, 7.5, 9.0125, 3, 8.5), m_49796_(8, -0.0625, 7.4375, 9.125, 3.0625, 8.5625), m_49796_(6.9875, 0, 7.5, 7.9875, 3, 8.5), m_49796_(6.875, -0.0625, 7.4375, 8, 3.0625, 8.5625));
 			break;
@@ -97,25 +96,25 @@ public class DrownedTCEBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the placer, opposite to the player's horizontal look direction.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done as the rotation that mirrors the current facing, because FACING is the
 		// only property.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

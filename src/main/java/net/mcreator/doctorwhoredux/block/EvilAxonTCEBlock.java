@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -40,7 +39,7 @@ public class EvilAxonTCEBlock extends FallingBlock {
 				.m_60913_(1f, 10f)//
 				.m_60955_()//
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +67,7 @@ public class EvilAxonTCEBlock extends FallingBlock {
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(6.5, 0, 7.25, 9.5, 7, 8.75), m_49796_(5, 3, 7.25, 9.5, 7, 8.75), m_49796_(6.75, 7, 6.75, 9.25, 9.5, 9.25));
 			break;
@@ -91,23 +90,23 @@ public class EvilAxonTCEBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placed facing the player.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

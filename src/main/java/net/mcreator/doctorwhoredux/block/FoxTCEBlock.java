@@ -34,7 +34,7 @@ public class FoxTCEBlock extends FallingBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is declared further down, but it is static, so it is already set before any
 		// constructor runs. Every state starts as NORTH until FACING is changed.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class FoxTCEBlock extends FallingBlock {
 		// Each case is the same ten boxes turned about the block centre at 8. For example, the
 		// first box spans z 6 to 8.75 for SOUTH and 16 − 8.75 = 7.25 to 16 − 6 = 10 for NORTH.
 		// EAST and WEST carry that span on x instead, at 6 to 8.75 and 7.25 to 10.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH:
 			// The default label shares the SOUTH return. Java does not count an enum switch
 			// statement as exhaustive, so without this label the method would need a return after

@@ -30,7 +30,7 @@ public class GellGuardTCEBlock extends FallingBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is static and is initialised before this constructor can run, even though it is
 		// declared below. Every state starts as NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class GellGuardTCEBlock extends FallingBlock {
 		// boxes are squares centred on 8 (for example 6 to 10 on both x and z), so a quarter turn
 		// leaves them unchanged. Only the second box swaps its spans, x 6.125 to 9.875 with z 6.5
 		// to 9.5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// The default label shares the NORTH return. Java needs it here because a switch
 			// statement over an enum is not treated as covering every value.

@@ -30,7 +30,7 @@ public class GhastTCEBlock extends FallingBlock {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// FACING is static, so it is already set when this runs despite being declared below.
 		// NORTH is the starting value for every state.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class GhastTCEBlock extends FallingBlock {
 		// 13 for NORTH and x 16 − 13 = 3 to 16 − 9 = 7 for SOUTH. EAST and WEST put that span on z
 		// instead, at 9 to 13 and 3 to 7. The nine thin bars follow the same mapping, so a change
 		// to one case has to be mirrored in the other three.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(9, 0.025, 6, 13, 4.025, 10),
 						m_49796_(7, 0.825, 6.5, 9.25, 1.325, 7), m_49796_(6.5, 2.1, 6.5, 9.25, 2.6, 7),

@@ -55,7 +55,7 @@ public class SeaDevilTCEBlock extends FallingBlock {
 		// Each case lists the same six boxes, reoriented. Default covers every facing not named
 		// above, which for a horizontal facing leaves south. Its boxes mirror NORTH across x = 8,
 		// so x 7–8 becomes 8–9.
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 			// The boxes stack in three tiers: 0–3, 3–6 and 6–8. The top box spans 7–9 on both
 			// horizontal axes; the others are 1 deep.
 			case NORTH -> Shapes.m_83124_(m_49796_(7.0, 0.0, 7.5, 8.0, 3.0, 8.5),

@@ -52,7 +52,7 @@ public class SeventyAutonTCEBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 			// There are seven boxes here. The arm at x 9–10 is split at 3.5 into boxes covering
 			// 3–3.5 and 3.5–6, which together span the same 3–6 height as the whole arm at 6–7.
 			case NORTH -> Shapes.m_83124_(m_49796_(7.0, 0.0, 7.5, 8.0, 3.0, 8.5),

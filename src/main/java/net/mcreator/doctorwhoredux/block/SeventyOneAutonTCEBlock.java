@@ -51,7 +51,7 @@ public class SeventyOneAutonTCEBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (((Direction) state.m_61143_(FACING))) {
+		return switch (state.m_61143_(FACING)) {
 			// The integer literals widen to double, so 7 equals 7.0. These boxes match the
 			// seven-box layout with the arm split at 3.5: 3–3.5 plus 3.5–6 spans the same 3–6 as
 			// the opposite arm.

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -66,20 +65,20 @@ public class VictorianCybermanTCEBlock extends FallingBlock {
 			case NORTH:
 				// The last box spans 7..9 on x and z and 7..9 in height. It is symmetric about the
 				// centre, so it stays the same in every case.
-				shape = Shapes.m_83124_(m_49796_(7d, 0d, 7.5d, 8d, 4d, 8.5d), new VoxelShape[] { m_49796_(8d, 0d, 7.5d, 9d, 4d, 8.5d), m_49796_(7d, 4d, 7.5d, 9d, 7d, 8.5d),
-						m_49796_(6d, 3.5d, 7.5d, 7d, 7d, 8.5d), m_49796_(9d, 3.5d, 7.5d, 10d, 7d, 8.5d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d) });
+				shape = Shapes.m_83124_(m_49796_(7d, 0d, 7.5d, 8d, 4d, 8.5d), m_49796_(8d, 0d, 7.5d, 9d, 4d, 8.5d), m_49796_(7d, 4d, 7.5d, 9d, 7d, 8.5d),
+						m_49796_(6d, 3.5d, 7.5d, 7d, 7d, 8.5d), m_49796_(9d, 3.5d, 7.5d, 10d, 7d, 8.5d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d));
 				break;
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(7.5d, 0d, 7d, 8.5d, 4d, 8d), new VoxelShape[] { m_49796_(7.5d, 0d, 8d, 8.5d, 4d, 9d), m_49796_(7.5d, 4d, 7d, 8.5d, 7d, 9d),
-						m_49796_(7.5d, 3.5d, 6d, 8.5d, 7d, 7d), m_49796_(7.5d, 3.5d, 9d, 8.5d, 7d, 10d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d) });
+				shape = Shapes.m_83124_(m_49796_(7.5d, 0d, 7d, 8.5d, 4d, 8d), m_49796_(7.5d, 0d, 8d, 8.5d, 4d, 9d), m_49796_(7.5d, 4d, 7d, 8.5d, 7d, 9d),
+						m_49796_(7.5d, 3.5d, 6d, 8.5d, 7d, 7d), m_49796_(7.5d, 3.5d, 9d, 8.5d, 7d, 10d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d));
 				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(7.5d, 0d, 8d, 8.5d, 4d, 9d), new VoxelShape[] { m_49796_(7.5d, 0d, 7d, 8.5d, 4d, 8d), m_49796_(7.5d, 4d, 7d, 8.5d, 7d, 9d),
-						m_49796_(7.5d, 3.5d, 9d, 8.5d, 7d, 10d), m_49796_(7.5d, 3.5d, 6d, 8.5d, 7d, 7d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d) });
+				shape = Shapes.m_83124_(m_49796_(7.5d, 0d, 8d, 8.5d, 4d, 9d), m_49796_(7.5d, 0d, 7d, 8.5d, 4d, 8d), m_49796_(7.5d, 4d, 7d, 8.5d, 7d, 9d),
+						m_49796_(7.5d, 3.5d, 9d, 8.5d, 7d, 10d), m_49796_(7.5d, 3.5d, 6d, 8.5d, 7d, 7d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d));
 				break;
 			default:
-				shape = Shapes.m_83124_(m_49796_(8d, 0d, 7.5d, 9d, 4d, 8.5d), new VoxelShape[] { m_49796_(7d, 0d, 7.5d, 8d, 4d, 8.5d), m_49796_(7d, 4d, 7.5d, 9d, 7d, 8.5d),
-						m_49796_(9d, 3.5d, 7.5d, 10d, 7d, 8.5d), m_49796_(6d, 3.5d, 7.5d, 7d, 7d, 8.5d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d) });
+				shape = Shapes.m_83124_(m_49796_(8d, 0d, 7.5d, 9d, 4d, 8.5d), m_49796_(7d, 0d, 7.5d, 8d, 4d, 8.5d), m_49796_(7d, 4d, 7.5d, 9d, 7d, 8.5d),
+						m_49796_(9d, 3.5d, 7.5d, 10d, 7d, 8.5d), m_49796_(6d, 3.5d, 7.5d, 7d, 7d, 8.5d), m_49796_(7d, 7d, 7d, 9d, 9d, 9d));
 				break;
 		}
 		return shape;
@@ -88,7 +87,7 @@ public class VictorianCybermanTCEBlock extends FallingBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		// FACING is the only registered property, so each state differs only in facing.
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

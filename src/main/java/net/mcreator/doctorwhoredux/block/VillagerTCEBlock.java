@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -66,28 +65,28 @@ public class VillagerTCEBlock extends FallingBlock {
 				// The three boxes at 3.65..4.65 lie 4.35 units from the centre, the furthest out
 				// of any part. An edit to one case has to be remapped into the other three, or the
 				// facings disagree.
-				shape = Shapes.m_83124_(m_49796_(7d, 3d, 7.25d, 9d, 6d, 8.75d), new VoxelShape[] { m_49796_(6.875d, 1.375d, 7.125d, 9.125d, 6.125d, 8.875d),
+				shape = Shapes.m_83124_(m_49796_(7d, 3d, 7.25d, 9d, 6d, 8.75d), m_49796_(6.875d, 1.375d, 7.125d, 9.125d, 6.125d, 8.875d),
 						m_49796_(7d, 6d, 7d, 9d, 8.5d, 9d), m_49796_(7.75d, 5.75d, 6.5d, 8.25d, 6.75d, 7d), m_49796_(7d, 1.95d, 3.65d, 9d, 2.95d, 4.65d),
 						m_49796_(9d, 1.95d, 3.65d, 10d, 3.95d, 4.65d), m_49796_(6d, 1.95d, 3.65d, 7d, 3.95d, 4.65d), m_49796_(8d, 0d, 7.5d, 9d, 3d, 8.5d),
-						m_49796_(7d, 0d, 7.5d, 8d, 3d, 8.5d) });
+						m_49796_(7d, 0d, 7.5d, 8d, 3d, 8.5d));
 				break;
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(7.25d, 3d, 7d, 8.75d, 6d, 9d), new VoxelShape[] { m_49796_(7.125d, 1.375d, 6.875d, 8.875d, 6.125d, 9.125d),
+				shape = Shapes.m_83124_(m_49796_(7.25d, 3d, 7d, 8.75d, 6d, 9d), m_49796_(7.125d, 1.375d, 6.875d, 8.875d, 6.125d, 9.125d),
 						m_49796_(7d, 6d, 7d, 9d, 8.5d, 9d), m_49796_(9d, 5.75d, 7.75d, 9.5d, 6.75d, 8.25d), m_49796_(11.35d, 1.95d, 7d, 12.35d, 2.95d, 9d),
 						m_49796_(11.35d, 1.95d, 9d, 12.35d, 3.95d, 10d), m_49796_(11.35d, 1.95d, 6d, 12.35d, 3.95d, 7d), m_49796_(7.5d, 0d, 8d, 8.5d, 3d, 9d),
-						m_49796_(7.5d, 0d, 7d, 8.5d, 3d, 8d) });
+						m_49796_(7.5d, 0d, 7d, 8.5d, 3d, 8d));
 				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(7.25d, 3d, 7d, 8.75d, 6d, 9d), new VoxelShape[] { m_49796_(7.125d, 1.375d, 6.875d, 8.875d, 6.125d, 9.125d),
+				shape = Shapes.m_83124_(m_49796_(7.25d, 3d, 7d, 8.75d, 6d, 9d), m_49796_(7.125d, 1.375d, 6.875d, 8.875d, 6.125d, 9.125d),
 						m_49796_(7d, 6d, 7d, 9d, 8.5d, 9d), m_49796_(6.5d, 5.75d, 7.75d, 7d, 6.75d, 8.25d), m_49796_(3.65d, 1.95d, 7d, 4.65d, 2.95d, 9d),
 						m_49796_(3.65d, 1.95d, 6d, 4.65d, 3.95d, 7d), m_49796_(3.65d, 1.95d, 9d, 4.65d, 3.95d, 10d), m_49796_(7.5d, 0d, 7d, 8.5d, 3d, 8d),
-						m_49796_(7.5d, 0d, 8d, 8.5d, 3d, 9d) });
+						m_49796_(7.5d, 0d, 8d, 8.5d, 3d, 9d));
 				break;
 			default:
-				shape = Shapes.m_83124_(m_49796_(7d, 3d, 7.25d, 9d, 6d, 8.75d), new VoxelShape[] { m_49796_(6.875d, 1.375d, 7.125d, 9.125d, 6.125d, 8.875d),
+				shape = Shapes.m_83124_(m_49796_(7d, 3d, 7.25d, 9d, 6d, 8.75d), m_49796_(6.875d, 1.375d, 7.125d, 9.125d, 6.125d, 8.875d),
 						m_49796_(7d, 6d, 7d, 9d, 8.5d, 9d), m_49796_(7.75d, 5.75d, 9d, 8.25d, 6.75d, 9.5d), m_49796_(7d, 1.95d, 11.35d, 9d, 2.95d, 12.35d),
 						m_49796_(6d, 1.95d, 11.35d, 7d, 3.95d, 12.35d), m_49796_(9d, 1.95d, 11.35d, 10d, 3.95d, 12.35d), m_49796_(7d, 0d, 7.5d, 8d, 3d, 8.5d),
-						m_49796_(8d, 0d, 7.5d, 9d, 3d, 8.5d) });
+						m_49796_(8d, 0d, 7.5d, 9d, 3d, 8.5d));
 				break;
 		}
 		return shape;
@@ -95,7 +94,7 @@ public class VillagerTCEBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override

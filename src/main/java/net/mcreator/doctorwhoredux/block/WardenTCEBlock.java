@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -64,24 +63,24 @@ public class WardenTCEBlock extends FallingBlock {
 			case NORTH:
 				// The side boxes span 3.75..12.25 across, the widest part. The box from 8.5 to
 				// 12.5 sets the full height. Edits must be remapped into all four cases.
-				shape = Shapes.m_83124_(m_49796_(5.75d, 3.25d, 7d, 10.25d, 8.5d, 9.75d), new VoxelShape[] { m_49796_(6d, 8.5d, 6.75d, 10d, 12.5d, 9.25d),
+				shape = Shapes.m_83124_(m_49796_(5.75d, 3.25d, 7d, 10.25d, 8.5d, 9.75d), m_49796_(6d, 8.5d, 6.75d, 10d, 12.5d, 9.25d),
 						m_49796_(10.25d, 1.5d, 7.25d, 12.25d, 8.5d, 9.25d), m_49796_(3.75d, 1.5d, 7.25d, 5.75d, 8.5d, 9.25d),
-						m_49796_(8.75d, 0d, 7.25d, 10.25d, 3.25d, 8.75d), m_49796_(5.75d, 0d, 7.25d, 7.25d, 3.25d, 8.75d) });
+						m_49796_(8.75d, 0d, 7.25d, 10.25d, 3.25d, 8.75d), m_49796_(5.75d, 0d, 7.25d, 7.25d, 3.25d, 8.75d));
 				break;
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(6.25d, 3.25d, 5.75d, 9d, 8.5d, 10.25d), new VoxelShape[] { m_49796_(6.75d, 8.5d, 6d, 9.25d, 12.5d, 10d),
+				shape = Shapes.m_83124_(m_49796_(6.25d, 3.25d, 5.75d, 9d, 8.5d, 10.25d), m_49796_(6.75d, 8.5d, 6d, 9.25d, 12.5d, 10d),
 						m_49796_(6.75d, 1.5d, 10.25d, 8.75d, 8.5d, 12.25d), m_49796_(6.75d, 1.5d, 3.75d, 8.75d, 8.5d, 5.75d),
-						m_49796_(7.25d, 0d, 8.75d, 8.75d, 3.25d, 10.25d), m_49796_(7.25d, 0d, 5.75d, 8.75d, 3.25d, 7.25d) });
+						m_49796_(7.25d, 0d, 8.75d, 8.75d, 3.25d, 10.25d), m_49796_(7.25d, 0d, 5.75d, 8.75d, 3.25d, 7.25d));
 				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(7d, 3.25d, 5.75d, 9.75d, 8.5d, 10.25d), new VoxelShape[] { m_49796_(6.75d, 8.5d, 6d, 9.25d, 12.5d, 10d),
+				shape = Shapes.m_83124_(m_49796_(7d, 3.25d, 5.75d, 9.75d, 8.5d, 10.25d), m_49796_(6.75d, 8.5d, 6d, 9.25d, 12.5d, 10d),
 						m_49796_(7.25d, 1.5d, 3.75d, 9.25d, 8.5d, 5.75d), m_49796_(7.25d, 1.5d, 10.25d, 9.25d, 8.5d, 12.25d),
-						m_49796_(7.25d, 0d, 5.75d, 8.75d, 3.25d, 7.25d), m_49796_(7.25d, 0d, 8.75d, 8.75d, 3.25d, 10.25d) });
+						m_49796_(7.25d, 0d, 5.75d, 8.75d, 3.25d, 7.25d), m_49796_(7.25d, 0d, 8.75d, 8.75d, 3.25d, 10.25d));
 				break;
 			default:
-				shape = Shapes.m_83124_(m_49796_(5.75d, 3.25d, 6.25d, 10.25d, 8.5d, 9d), new VoxelShape[] { m_49796_(6d, 8.5d, 6.75d, 10d, 12.5d, 9.25d),
+				shape = Shapes.m_83124_(m_49796_(5.75d, 3.25d, 6.25d, 10.25d, 8.5d, 9d), m_49796_(6d, 8.5d, 6.75d, 10d, 12.5d, 9.25d),
 						m_49796_(3.75d, 1.5d, 6.75d, 5.75d, 8.5d, 8.75d), m_49796_(10.25d, 1.5d, 6.75d, 12.25d, 8.5d, 8.75d),
-						m_49796_(5.75d, 0d, 7.25d, 7.25d, 3.25d, 8.75d), m_49796_(8.75d, 0d, 7.25d, 10.25d, 3.25d, 8.75d) });
+						m_49796_(5.75d, 0d, 7.25d, 7.25d, 3.25d, 8.75d), m_49796_(8.75d, 0d, 7.25d, 10.25d, 3.25d, 8.75d));
 				break;
 		}
 		return shape;
@@ -89,7 +88,7 @@ public class WardenTCEBlock extends FallingBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING });
+		builder.m_61104_(FACING);
 	}
 
 	@Override
