@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.mcreator.doctorwhoredux.block.entity.AxoniteBlockEntity;
 import net.mcreator.doctorwhoredux.block.entity.FakeAxoniteBlockEntity;
 import net.mcreator.doctorwhoredux.block.entity.FifthTARDISTileEntity;
@@ -25,7 +26,7 @@ public class DoctorWhoReduxModBlockEntities {
      * Every entry is keyed under doctor_who_redux, and each name must be unique within this
      * register.
      */
-    public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "doctor_who_redux");
+    public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, DoctorWhoReduxMod.MODID);
     /**
      * Entries written out in full keep their concrete generic type, so callers can use them
      * without a cast.

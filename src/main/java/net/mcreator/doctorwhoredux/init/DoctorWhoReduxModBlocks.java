@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.mcreator.doctorwhoredux.block.AbzorbaloffTCEBlock;
 import net.mcreator.doctorwhoredux.block.AdiposeTCEBlock;
 import net.mcreator.doctorwhoredux.block.AutonTCEBlock;
@@ -127,13 +128,13 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class DoctorWhoReduxModBlocks {
 	/**
-	 * This must stay the first field. Static fields initialize in text order, so every register
-	 * call below would hit a null REGISTRY and class loading would fail with
-	 * ExceptionInInitializerError. The namespace string is the mod id, so each name below becomes
+	 * This must stay the first field. Static fields initialize in text order, so a register call
+	 * below that names REGISTRY before its declaration is an illegal forward reference and does
+	 * not compile. The namespace string is the mod id, so each name below becomes
 	 * a full id such as "doctor_who_redux:tardis_block". Nothing reaches the game unless this
 	 * register is attached to the mod event bus before block registration runs.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "doctor_who_redux");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DoctorWhoReduxMod.MODID);
 	/**
 	 * The supplier runs once, inside the registry event, so the block constructor must stay inside
 	 * the lambda. Building the block in a field and returning it would construct it at class load,

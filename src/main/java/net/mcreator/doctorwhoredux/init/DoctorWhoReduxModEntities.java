@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.mcreator.doctorwhoredux.entity.AbzorbaloffEntity;
 import net.mcreator.doctorwhoredux.entity.AbzorbaloffStage1Entity;
 import net.mcreator.doctorwhoredux.entity.AbzorbaloffStage2Entity;
@@ -68,7 +69,7 @@ public class DoctorWhoReduxModEntities {
 	 * once this register is attached to the mod event bus, and get() on any RegistryObject field
 	 * fails until the entity-type registry has been filled.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "doctor_who_redux");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, DoctorWhoReduxMod.MODID);
 	/**
 	 * All projectile entries follow this pattern. They use category MISC, tracking range 64 and
 	 * update interval 1, so state is sent every tick instead of every third tick as for the mobs.

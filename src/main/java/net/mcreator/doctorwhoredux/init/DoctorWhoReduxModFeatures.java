@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.mcreator.doctorwhoredux.world.features.AxonShipFeature;
 import net.mcreator.doctorwhoredux.world.features.NervaBeaconStructureFeature;
 import net.mcreator.doctorwhoredux.world.features.NervaTeleportRoomFeature;
@@ -19,7 +20,7 @@ public class DoctorWhoReduxModFeatures {
      * World-gen features under doctor_who_redux. Each constructor runs once, when the register
      * fires, and that single instance serves every placement of the feature.
      */
-    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "doctor_who_redux");
+    public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, DoctorWhoReduxMod.MODID);
     /**
      * Ids such as doctor_who_redux:axon_ship are what configured-feature data refers to. Renaming
      * an entry leaves any data that still names the old id without a feature to resolve.

@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.mcreator.doctorwhoredux.block.display.FifthTARDISDisplayItem;
 import net.mcreator.doctorwhoredux.block.display.FourthDematLeverDisplayItem;
 import net.mcreator.doctorwhoredux.block.display.FourthTARDISDisplayItem;
@@ -129,10 +130,10 @@ public class DoctorWhoReduxModItems {
 	 * and must not change: saved worlds and inventories store items by full id, and stacks whose
 	 * id no longer exists are lost when a world loads. This field must stay first in the class,
 	 * because static fields initialise in textual order and every later field, including those
-	 * built through block(), calls REGISTRY; declared below them it would still be null and class
-	 * loading would fail with a NullPointerException.
+	 * built through block(), calls REGISTRY; declared below them, the fields that name it would
+	 * not compile and those built through block() would find it null.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "doctor_who_redux");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DoctorWhoReduxMod.MODID);
 	/**
 	 * getId() is already known once the block has been queued, so it is safe to call while this
 	 * class initialises. get() is kept inside the supplier because a RegistryObject holds no value

@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.mcreator.doctorwhoredux.world.inventory.AxoniteGUIMenu;
 import net.mcreator.doctorwhoredux.world.inventory.DimensionJumpMKIIDimensionGUIMenu;
 import net.mcreator.doctorwhoredux.world.inventory.DimensionJumpMKIITPGUIMenu;
@@ -33,7 +34,7 @@ public class DoctorWhoReduxModMenus {
 	 * The namespace string forms the first half of each menu's registry id, such as
 	 * "doctor_who_redux:x_pos_gui".
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "doctor_who_redux");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, DoctorWhoReduxMod.MODID);
 	/**
 	 * IForgeMenuType.create passes the extra buffer the server sends when it opens the menu, so
 	 * each constructor must accept (id, inventory, buffer). The registry name is the id both sides

@@ -1,5 +1,6 @@
 package net.mcreator.doctorwhoredux.init;
 
+import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,7 +17,7 @@ public class DoctorWhoReduxModSounds {
 	 * The namespace must match the mod id and the namespace in every ResourceLocation below.
 	 * Otherwise the registry id and the event's own location disagree, and lookups by either fail.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "doctor_who_redux");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, DoctorWhoReduxMod.MODID);
 	/**
 	 * The register name and the ResourceLocation path must stay identical, and each needs a
 	 * matching key in the mod's sounds.json or the event plays nothing. Paths may use only

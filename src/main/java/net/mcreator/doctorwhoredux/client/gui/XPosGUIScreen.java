@@ -92,7 +92,7 @@ public class XPosGUIScreen extends AbstractContainerScreen<XPosGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// An int of -1 has all 32 bits set, which is 0xFFFFFFFF.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.doctor_who_redux.x_pos_gui.label_x_position"), (float) (59), (float) (9), -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.doctor_who_redux.x_pos_gui.label_x_position"), 59, 9, -1);
 	}
 
 	@Override

@@ -90,7 +90,7 @@ public class YPosGUIScreen extends AbstractContainerScreen<YPosGUIMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Colour -1 is 0xFFFFFFFF, every bit set.
-		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.doctor_who_redux.y_pos_gui.label_y_position"), (float) (59), (float) (9), -1);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.doctor_who_redux.y_pos_gui.label_y_position"), 59, 9, -1);
 	}
 
 	@Override
