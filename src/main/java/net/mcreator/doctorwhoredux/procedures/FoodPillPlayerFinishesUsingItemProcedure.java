@@ -15,7 +15,7 @@ public class FoodPillPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Applied only on the server side. Durations are 200–1200 ticks and amplifiers 1–3 after
+		// Applied only on the server side. Durations are 200–1199 ticks and amplifiers 1–2 after
 		// int truncation, unless a block below says otherwise.
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -47,7 +47,7 @@ public class FoodPillPlayerFinishesUsingItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) Mth.m_216263_(RandomSource.m_216327_(), 200, 1200), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3), false, true));
 		}
 		if (Math.random() < 0.1) {
-			// This is the only roll that allows amplifiers up to 5.
+			// This is the only roll that allows amplifiers up to 4.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) Mth.m_216263_(RandomSource.m_216327_(), 200, 1200), (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5), false, true));
 		}

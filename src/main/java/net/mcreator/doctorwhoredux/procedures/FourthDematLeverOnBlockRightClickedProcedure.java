@@ -3,7 +3,6 @@ package net.mcreator.doctorwhoredux.procedures;
 import net.mcreator.doctorwhoredux.DoctorWhoReduxMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -11,7 +10,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FourthDematLeverOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Blocks.f_50016_.m_49966_();
 		boolean found = false;
 		boolean lever_moved = false;
 		// lever_moved is kept in the block entity's data, so clicks take the two branches in turn.
@@ -35,7 +33,7 @@ public class FourthDematLeverOnBlockRightClickedProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _propertyOfBlock = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_propertyOfBlock instanceof IntegerProperty _integerProp)
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, (0)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 				}
 			});
 		} else {
@@ -53,7 +51,7 @@ public class FourthDematLeverOnBlockRightClickedProcedure {
 					BlockState _bs = world.m_8055_(_pos);
 					Property _propertyOfBlock = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_propertyOfBlock instanceof IntegerProperty _integerProp)
-						world.m_7731_(_pos, _bs.m_61124_(_integerProp, (0)), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 				}
 			});
 		}

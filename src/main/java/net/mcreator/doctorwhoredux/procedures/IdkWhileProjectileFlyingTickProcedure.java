@@ -19,7 +19,7 @@ public class IdkWhileProjectileFlyingTickProcedure {
 		radius = 0.75;
 		// 125 particles are placed inside a cube of half-width 0.375 (0.75 × 0.5) around the
 		// projectile.
-		for (int index0 = 0; index0 < (int) (125.0); index0++) {
+		for (int index0 = 0; index0 < 125; index0++) {
 			world.m_7106_(ParticleTypes.f_123790_, (x + 0 + (radius) * Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), (y + 0 + (radius) * Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)),
 					(z + 0 + (radius) * Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)), 0, 0, 0);
 		}

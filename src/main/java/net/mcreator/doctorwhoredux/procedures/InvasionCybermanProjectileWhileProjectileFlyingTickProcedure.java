@@ -11,11 +11,11 @@ public class InvasionCybermanProjectileWhileProjectileFlyingTickProcedure {
 	 * and y within ±0.225.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double particlecount2 = 0;
+		double particleAmount = 0;
 		double radius = 0;
-		particlecount2 = 40;
+		particleAmount = 40;
 		radius = 1.5;
-		for (int index0 = 0; index0 < ((int) particlecount2); index0++) {
+		for (int index0 = 0; index0 < ((int) particleAmount); index0++) {
 			world.m_7106_(ParticleTypes.f_123796_, x + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2) * radius), y + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.15, 0.15) * radius),
 					z + (0 + Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2) * radius), 0, 0, 0);
 		}

@@ -111,7 +111,7 @@ public class InvasionCybermanRightClickedOnEntityProcedure {
 			}
 			// Experience drops whether or not the target held the weapon.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 50));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 50));
 		}
 		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_152600_.m_5456_()))) {
 			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -133,7 +133,7 @@ public class InvasionCybermanRightClickedOnEntityProcedure {
 			}
 			// This is half of the 50 given by the Blocks.f_50074_ branch.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 25));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 25));
 		}
 	}
 }

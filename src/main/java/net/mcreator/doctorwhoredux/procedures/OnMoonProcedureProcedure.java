@@ -47,7 +47,7 @@ public class OnMoonProcedureProcedure {
 			// The duration is Integer.MAX_VALUE, so the effect does not time out while the player
 			// stays; amplifier 1, with no particles shown.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(DoctorWhoReduxModMobEffects.FSDFSD.get(), 2147483647, 1, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(DoctorWhoReduxModMobEffects.FSDFSD.get(), Integer.MAX_VALUE, 1, (true), (false)));
 		} else {
 			// The removal has no side guard, unlike the add above.
 			if (entity instanceof LivingEntity _entity)

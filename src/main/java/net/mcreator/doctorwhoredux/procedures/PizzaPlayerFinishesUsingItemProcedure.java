@@ -8,7 +8,7 @@ public class PizzaPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// 10% chance per call; the truncated draw gives 1 to 10.
+		// 10% chance per call; the truncated draw gives 1 to 9.
 		if (Math.random() < 0.1) {
 			entity.m_20254_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
 		}

@@ -25,8 +25,7 @@ public class PresentRecipeAcquireProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so each player is checked once per tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -55,9 +54,9 @@ public class VMXRandomProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The sound also uses the starting coordinates.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:dimension_jump_ii_teleport")), SoundSource.NEUTRAL, 0.5f, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:dimension_jump_ii_teleport")), SoundSource.NEUTRAL, 0.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:dimension_jump_ii_teleport")), SoundSource.NEUTRAL, 0.5f, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("doctor_who_redux:dimension_jump_ii_teleport")), SoundSource.NEUTRAL, 0.5f, 1,
 						false);
 			}
 		}

@@ -11,7 +11,7 @@ public class VeilOnEntityTickUpdateProcedure {
 		double sy = 0;
 		double sz = 0;
 		{
-			Entity _ent = (Entity) entity;
+			Entity _ent = entity;
 			// Written on every call, so any other f_19793_ value is overwritten here.
 			_ent.f_19793_ = (float) 1.2;
 		}

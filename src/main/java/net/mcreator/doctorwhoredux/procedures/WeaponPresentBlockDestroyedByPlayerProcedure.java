@@ -31,7 +31,7 @@ public class WeaponPresentBlockDestroyedByPlayerProcedure {
                     _level.m_7967_(entityToSpawn);
                 }
 
-                // One orb per stack, so three stacks give three orbs of 8 to 16 each, 24 to 48 in
+                // One orb per stack, so three stacks give three orbs of 8 to 15 each, 24 to 45 in
                 // all.
                 if (world instanceof ServerLevel _level) _level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) Mth.m_216263_(RandomSource.m_216327_(), 8, 16)));
             }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
  * is called again every tick while the item stays in the inventory.
  */
 @Mod.EventBusSubscriber
-public class PizzaRecipeAqcuireProcedure {
+public class PizzaRecipeAcquireProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// END phase only, so the inventory is scanned once per tick.
