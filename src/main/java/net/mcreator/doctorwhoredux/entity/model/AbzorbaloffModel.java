@@ -41,11 +41,11 @@ public class AbzorbaloffModel extends GeoModel<AbzorbaloffEntity> {
 		if (head != null) {
 			// The factor is 0 while m_91104_() is true, which zeroes both head angles. Otherwise
 			// it is 1.
-			int pauseForAnimation = (Minecraft.m_91087_().m_91104_()) ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians: 90 * 0.017453292 ≈ 1.5708.
-			head.setRotX(entityData.headPitch() * 0.017453292F * pauseForAnimation);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseForAnimation);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

@@ -40,11 +40,11 @@ public class AbzorbaloffStage1Model extends GeoModel<AbzorbaloffStage1Entity> {
 		// If the geo file lacks a "head" bone, this is skipped silently.
 		if (head != null) {
 			// The factor is 0 when m_91104_() is true, zeroing both head angles, and 1 otherwise.
-			int pauseForAnimation = (Minecraft.m_91087_().m_91104_()) ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 45 * 0.017453292 ≈ 0.7854.
-			head.setRotX(entityData.headPitch() * 0.017453292F * pauseForAnimation);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseForAnimation);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

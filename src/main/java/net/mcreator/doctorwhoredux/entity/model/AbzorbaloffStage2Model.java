@@ -40,11 +40,11 @@ public class AbzorbaloffStage2Model extends GeoModel<AbzorbaloffStage2Entity> {
 		if (head != null) {
 			// The factor is 0 when m_91104_() is true, leaving the head at zero rotation, and 1
 			// otherwise.
-			int pauseForAnimation = (Minecraft.m_91087_().m_91104_()) ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees. Multiplying by pi/180 turns 30 into ≈ 0.5236.
-			head.setRotX(entityData.headPitch() * 0.017453292F * pauseForAnimation);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseForAnimation);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

@@ -40,11 +40,11 @@ public class AbzorbaloffStage3Model extends GeoModel<AbzorbaloffStage3Entity> {
 		if (head != null) {
 			// The factor is 0 when m_91104_() is true, so both angles become zero. Otherwise it is
 			// 1.
-			int pauseForAnimation = (Minecraft.m_91087_().m_91104_()) ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 180 * 0.017453292 ≈ 3.1416.
-			head.setRotX(entityData.headPitch() * 0.017453292F * pauseForAnimation);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseForAnimation);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

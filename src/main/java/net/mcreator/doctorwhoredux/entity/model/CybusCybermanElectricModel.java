@@ -11,8 +11,8 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
- * Uses its own cybuscybermanelectric animation and geo files, unlike the leader and cyberman
- * models, which share one set.
+ * Uses the cybuscybermanelectric animation and geo files, which VictorianCybermanModel loads
+ * too, unlike the leader and cyberman models, which share one set.
  */
 public class CybusCybermanElectricModel extends GeoModel<CybusCybermanElectricEntity> {
 	@Override
@@ -40,11 +40,11 @@ public class CybusCybermanElectricModel extends GeoModel<CybusCybermanElectricEn
 		// If the geo file has no "head" bone, nothing is rotated.
 		if (head != null) {
 			// The factor is 0 when m_91104_() is true, zeroing both angles, and 1 otherwise.
-			int pauseForAnimation = (Minecraft.m_91087_().m_91104_()) ? 0 : 1;
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 30 * 0.017453292 ≈ 0.5236.
-			head.setRotX(entityData.headPitch() * 0.017453292F * pauseForAnimation);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * pauseForAnimation);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }

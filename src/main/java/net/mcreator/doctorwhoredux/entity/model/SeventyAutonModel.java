@@ -12,7 +12,7 @@ import software.bernie.geckolib.model.data.EntityModelData;
 
 /**
  * Points SeventyAutonEntity at the seventyauton GeckoLib files. These asset names have no
- * underscores, unlike the class name.
+ * underscores, unlike the entity id seventy_auton.
  */
 public class SeventyAutonModel extends GeoModel<SeventyAutonEntity> {
    public ResourceLocation getAnimationResource(SeventyAutonEntity entity) {
@@ -32,12 +32,12 @@ public class SeventyAutonModel extends GeoModel<SeventyAutonEntity> {
       CoreGeoBone head = this.getAnimationProcessor().getBone("head");
       // Geometry with no bone named "head" skips this step.
       if (head != null) {
-         // value is 0 while m_91104_() returns true, which zeroes both rotations.
-         int value = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+         // unpausedMultiplier is 0 while m_91104_() returns true, which zeroes both rotations.
+         int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
          EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
          // Degrees to radians: a pitch of 90 gives about 1.5708.
-         head.setRotX(entityData.headPitch() * 0.017453292F * value);
-         head.setRotY(entityData.netHeadYaw() * 0.017453292F * value);
+         head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+         head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
       }
 
    }

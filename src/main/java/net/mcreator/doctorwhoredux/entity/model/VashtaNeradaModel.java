@@ -37,12 +37,12 @@ public class VashtaNeradaModel extends GeoModel<VashtaNeradaEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// Geometry with no bone named "head" skips this step.
 		if (head != null) {
-			// value is 0 while m_91104_() returns true, which zeroes both rotations.
-			int value = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			// unpausedMultiplier is 0 while m_91104_() returns true, which zeroes both rotations.
+			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: a pitch of 60 gives about 1.0472.
-			head.setRotX(entityData.headPitch() * 0.017453292F * value);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F * value);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
 		}
 	}
 }
