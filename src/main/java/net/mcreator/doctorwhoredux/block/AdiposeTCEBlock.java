@@ -68,8 +68,8 @@ public class AdiposeTCEBlock extends FallingBlock {
 				shape = Shapes.m_83124_(m_49796_(5.525, 1.5, 7.25, 10.4, 7.5, 8.975), m_49796_(8.9, 0, 7.475, 10.025, 1.5, 8.6), m_49796_(5.9, 0, 7.475, 7.025, 1.5, 8.6), m_49796_(4.4, 3.75, 7.475, 11.525, 5.25, 8.6));
 				break;
 			case EAST :
-				// East and west turn the north boxes a quarter turn by swapping the x and z
-				// ranges.
+				// East and west turn the north boxes a quarter turn: east maps x to 16 - z and z
+				// to x, west x to z and z to 16 - x.
 				shape = Shapes.m_83124_(m_49796_(7.025, 1.5, 5.525, 8.75, 7.5, 10.4), m_49796_(7.4, 0, 8.9, 8.525, 1.5, 10.025), m_49796_(7.4, 0, 5.9, 8.525, 1.5, 7.025), m_49796_(7.4, 3.75, 4.4, 8.525, 5.25, 11.525));
 				break;
 			case WEST :

@@ -32,9 +32,7 @@ public class AxonTCEBlock extends FallingBlock {
    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public AxonTCEBlock() {
-      super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
+      super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
       // The default state faces NORTH. That matches the shape m_5940_ starts from before its
       // switch picks a case.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -55,23 +53,23 @@ public class AxonTCEBlock extends FallingBlock {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The starting value is the NORTH set, so a FACING value that no case matches still gets the
       // NORTH geometry. The boxes are built again on every call and nothing is cached.
-      VoxelShape shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), this.m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), this.m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), this.m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), this.m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), this.m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
+      VoxelShape shape = Shapes.m_83124_(m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
       switch(state.m_61143_(FACING)) {
       case EAST:
          // EAST is NORTH turned a quarter turn clockwise seen from above, mapping (x, z) to (16 −
          // z, x). For example, the first box x 7–8, z 7.5–8.5 becomes x 7.5–8.5, z 7–8. The top
          // box spans 7–9 on both axes, so it stays where it is. When you edit a part, change all
          // four cases together.
-         shape = Shapes.m_83124_(this.m_49796_(7.5D, 0.0D, 7.0D, 8.5D, 3.0D, 8.0D), this.m_49796_(7.5D, 0.0D, 8.0D, 8.5D, 3.0D, 9.0D), this.m_49796_(7.5D, 3.0D, 7.0D, 8.5D, 6.0D, 9.0D), this.m_49796_(7.5D, 3.0D, 6.0D, 8.5D, 6.0D, 7.0D), this.m_49796_(7.5D, 3.0D, 9.0D, 8.5D, 6.0D, 10.0D), this.m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
+         shape = Shapes.m_83124_(m_49796_(7.5D, 0.0D, 7.0D, 8.5D, 3.0D, 8.0D), m_49796_(7.5D, 0.0D, 8.0D, 8.5D, 3.0D, 9.0D), m_49796_(7.5D, 3.0D, 7.0D, 8.5D, 6.0D, 9.0D), m_49796_(7.5D, 3.0D, 6.0D, 8.5D, 6.0D, 7.0D), m_49796_(7.5D, 3.0D, 9.0D, 8.5D, 6.0D, 10.0D), m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
          break;
       case NORTH:
-         shape = Shapes.m_83124_(this.m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), this.m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), this.m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), this.m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), this.m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), this.m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
+         shape = Shapes.m_83124_(m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
          break;
       case SOUTH:
-         shape = Shapes.m_83124_(this.m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), this.m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), this.m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), this.m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), this.m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), this.m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
+         shape = Shapes.m_83124_(m_49796_(8.0D, 0.0D, 7.5D, 9.0D, 3.0D, 8.5D), m_49796_(7.0D, 0.0D, 7.5D, 8.0D, 3.0D, 8.5D), m_49796_(7.0D, 3.0D, 7.5D, 9.0D, 6.0D, 8.5D), m_49796_(9.0D, 3.0D, 7.5D, 10.0D, 6.0D, 8.5D), m_49796_(6.0D, 3.0D, 7.5D, 7.0D, 6.0D, 8.5D), m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(7.5D, 0.0D, 8.0D, 8.5D, 3.0D, 9.0D), this.m_49796_(7.5D, 0.0D, 7.0D, 8.5D, 3.0D, 8.0D), this.m_49796_(7.5D, 3.0D, 7.0D, 8.5D, 6.0D, 9.0D), this.m_49796_(7.5D, 3.0D, 9.0D, 8.5D, 6.0D, 10.0D), this.m_49796_(7.5D, 3.0D, 6.0D, 8.5D, 6.0D, 7.0D), this.m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
+         shape = Shapes.m_83124_(m_49796_(7.5D, 0.0D, 8.0D, 8.5D, 3.0D, 9.0D), m_49796_(7.5D, 0.0D, 7.0D, 8.5D, 3.0D, 8.0D), m_49796_(7.5D, 3.0D, 7.0D, 8.5D, 6.0D, 9.0D), m_49796_(7.5D, 3.0D, 9.0D, 8.5D, 6.0D, 10.0D), m_49796_(7.5D, 3.0D, 6.0D, 8.5D, 6.0D, 7.0D), m_49796_(7.0D, 6.0D, 7.0D, 9.0D, 8.0D, 9.0D));
       }
 
       return shape;
@@ -101,6 +99,6 @@ public class AxonTCEBlock extends FallingBlock {
       List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
       // If the inherited drops are empty, this falls back to one item of this block; a non-empty
       // list is returned unchanged. The fallback list is immutable.
-      return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 }

@@ -31,9 +31,7 @@ public class BeeTCEBlock extends FallingBlock {
    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public BeeTCEBlock() {
-      super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-         return false;
-      }));
+      super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
@@ -52,24 +50,24 @@ public class BeeTCEBlock extends FallingBlock {
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // This is the NORTH set, which is also kept for any FACING that no case matches. No box
       // reaches below y 3.5, so the shape never touches the bottom of the block space.
-      VoxelShape shape = Shapes.m_83124_(this.m_49796_(5.75D, 3.5D, 5.5D, 9.25D, 7.0D, 10.5D), this.m_49796_(6.25D, 6.0D, 4.0D, 6.75D, 7.0D, 5.5D), this.m_49796_(8.25D, 6.0D, 4.0D, 8.75D, 7.0D, 5.5D));
+      VoxelShape shape = Shapes.m_83124_(m_49796_(5.75D, 3.5D, 5.5D, 9.25D, 7.0D, 10.5D), m_49796_(6.25D, 6.0D, 4.0D, 6.75D, 7.0D, 5.5D), m_49796_(8.25D, 6.0D, 4.0D, 8.75D, 7.0D, 5.5D));
       switch(state.m_61143_(FACING)) {
       case EAST:
          // The two thin boxes always sit on the side that FACING names: z 4–5.5 for NORTH, x
          // 10.5–12 for EAST, z 10.5–12 for SOUTH and x 4–5.5 for WEST.
-         shape = Shapes.m_83124_(this.m_49796_(5.5D, 3.5D, 5.75D, 10.5D, 7.0D, 9.25D), this.m_49796_(10.5D, 6.0D, 6.25D, 12.0D, 7.0D, 6.75D), this.m_49796_(10.5D, 6.0D, 8.25D, 12.0D, 7.0D, 8.75D));
+         shape = Shapes.m_83124_(m_49796_(5.5D, 3.5D, 5.75D, 10.5D, 7.0D, 9.25D), m_49796_(10.5D, 6.0D, 6.25D, 12.0D, 7.0D, 6.75D), m_49796_(10.5D, 6.0D, 8.25D, 12.0D, 7.0D, 8.75D));
          break;
       case NORTH:
-         shape = Shapes.m_83124_(this.m_49796_(5.75D, 3.5D, 5.5D, 9.25D, 7.0D, 10.5D), this.m_49796_(6.25D, 6.0D, 4.0D, 6.75D, 7.0D, 5.5D), this.m_49796_(8.25D, 6.0D, 4.0D, 8.75D, 7.0D, 5.5D));
+         shape = Shapes.m_83124_(m_49796_(5.75D, 3.5D, 5.5D, 9.25D, 7.0D, 10.5D), m_49796_(6.25D, 6.0D, 4.0D, 6.75D, 7.0D, 5.5D), m_49796_(8.25D, 6.0D, 4.0D, 8.75D, 7.0D, 5.5D));
          break;
       case SOUTH:
          // SOUTH is NORTH turned half a turn about the centre, mapping (x, z) to (16 − x, 16 − z).
          // The large box x 5.75–9.25 therefore becomes x 6.75–10.25; it shifts rather than staying
          // in place.
-         shape = Shapes.m_83124_(this.m_49796_(6.75D, 3.5D, 5.5D, 10.25D, 7.0D, 10.5D), this.m_49796_(9.25D, 6.0D, 10.5D, 9.75D, 7.0D, 12.0D), this.m_49796_(7.25D, 6.0D, 10.5D, 7.75D, 7.0D, 12.0D));
+         shape = Shapes.m_83124_(m_49796_(6.75D, 3.5D, 5.5D, 10.25D, 7.0D, 10.5D), m_49796_(9.25D, 6.0D, 10.5D, 9.75D, 7.0D, 12.0D), m_49796_(7.25D, 6.0D, 10.5D, 7.75D, 7.0D, 12.0D));
          break;
       case WEST:
-         shape = Shapes.m_83124_(this.m_49796_(5.5D, 3.5D, 6.75D, 10.5D, 7.0D, 10.25D), this.m_49796_(4.0D, 6.0D, 9.25D, 5.5D, 7.0D, 9.75D), this.m_49796_(4.0D, 6.0D, 7.25D, 5.5D, 7.0D, 7.75D));
+         shape = Shapes.m_83124_(m_49796_(5.5D, 3.5D, 6.75D, 10.5D, 7.0D, 10.25D), m_49796_(4.0D, 6.0D, 9.25D, 5.5D, 7.0D, 9.75D), m_49796_(4.0D, 6.0D, 7.25D, 5.5D, 7.0D, 7.75D));
       }
 
       return shape;
@@ -94,6 +92,6 @@ public class BeeTCEBlock extends FallingBlock {
    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
       List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
       // If the inherited drops are empty, this falls back to a single item of this block.
-      return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 }

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Falling block whose only state property is FACING. The outline from m_5940_ follows FACING,
- * while the other overrides ignore the state.
+ * as do rotation and mirroring, while the other overrides ignore the state.
  */
 public class BrownWhiteRabbitTCEBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -60,7 +60,7 @@ public class CaveSpiderTCEBlock extends FallingBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Direction direction = state.m_61143_(FACING);
-		// All four cases hold the same ten boxes turned about the centre point (8, 8) of the x-z
+		// All four cases hold the same eleven boxes turned about the centre point (8, 8) of the x-z
 		// plane. Example: the NORTH box (7, 0, 5.25, 9, 2, 7.25) becomes EAST (8.75, 0, 7, 10.75,
 		// 2, 9), using new x = 16 - old z and new z = old x. A change to one case has to be
 		// repeated in the other three.

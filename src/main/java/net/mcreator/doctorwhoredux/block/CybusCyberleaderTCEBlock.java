@@ -33,9 +33,7 @@ public class CybusCyberleaderTCEBlock extends FallingBlock {
 	public CybusCyberleaderTCEBlock() {
 		// The last predicate ignores its three arguments and returns false for every state and
 		// position.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement sets FACING from the placer.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

@@ -59,8 +59,8 @@ public class DrownedTCEBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Empty collision lets entities walk through the figure, while the outline above can still
-		// be targeted.
+		// Only the visual shape is empty: entities still collide with the outline above, and it
+		// can still be targeted.
 		return Shapes.m_83040_();
 	}
 

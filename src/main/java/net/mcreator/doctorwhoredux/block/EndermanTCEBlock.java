@@ -57,7 +57,7 @@ public class EndermanTCEBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision: entities pass through, but the outline stays selectable.
+		// Only the visual shape is empty: collision and the selectable outline stay.
 		return Shapes.m_83040_();
 	}
 

@@ -56,7 +56,7 @@ public class EvilAxonTCEBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision, so entities pass through it.
+		// Only the visual shape is empty, so entities still collide with the outline.
 		return Shapes.m_83040_();
 	}
 

@@ -32,7 +32,7 @@ public class SeventyAutonTCEBlock extends FallingBlock {
 		// This predicate ignores its arguments and always answers false.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH until placement chooses a facing.
-		m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -34,9 +34,7 @@ public class WolfTCEBlock extends FallingBlock {
 	public WolfTCEBlock() {
 		// The lambda passed to m_60924_ ignores its arguments and gives false for every state and
 		// position.
-		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> {
-			return false;
-		}));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_222469_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// The default state faces NORTH, matching the case the shape switch uses as its fallback.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

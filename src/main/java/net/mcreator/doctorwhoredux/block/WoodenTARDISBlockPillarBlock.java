@@ -33,9 +33,7 @@ public class WoodenTARDISBlockPillarBlock extends Block {
 		// The m_60953_ lambda returns 10 for every state, and the m_60924_ lambda is false for
 		// every state and position; neither reads its arguments.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(-1f, 3600000f).m_60953_(s -> 10).m_60955_()
-				.m_60924_((state, reader, pos) -> {
-					return false;
-				}));
+				.m_60924_((state, reader, pos) -> false));
 		// Starts facing NORTH, the same direction the shape switch uses for unmatched values.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}

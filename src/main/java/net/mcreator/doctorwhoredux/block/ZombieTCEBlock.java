@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Falling block with a FACING state. Placement, rotation, mirroring and the outline shape all
- * depend on FACING; collision never does.
+ * depend on FACING; the visual shape never does.
  */
 public class ZombieTCEBlock extends FallingBlock {
 public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -51,7 +51,7 @@ public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 return 0;
 }
 
-// No collision: entities walk through the block
+// Only the visual shape is empty: entities still collide with the outline
 @Override
 public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 return Shapes.m_83040_();
@@ -132,6 +132,6 @@ List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 // it.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }

@@ -9,7 +9,6 @@ import net.mcreator.doctorwhoredux.block.renderer.SeventhTARDISTileRenderer;
 import net.mcreator.doctorwhoredux.block.renderer.SixthTARDISTileRenderer;
 import net.mcreator.doctorwhoredux.block.renderer.TARDISBlockTileRenderer;
 import net.mcreator.doctorwhoredux.init.DoctorWhoReduxModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,24 +28,22 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast drops the generic type, so the compiler never checks a
-        // renderer against its entity type. Each factory ignores the context and builds a new
-        // renderer.
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.TARDIS_BLOCK.get(),
+        // Each factory ignores the context and builds a new renderer.
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.TARDIS_BLOCK.get(),
                 (context) -> new TARDISBlockTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.FOURTH_TARDIS.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.FOURTH_TARDIS.get(),
                 (context) -> new FourthTARDISTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.FOURTH_TARDIS_TWO.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.FOURTH_TARDIS_TWO.get(),
                 (context) -> new FourthTARDISTwoTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.FIFTH_TARDIS.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.FIFTH_TARDIS.get(),
                 (context) -> new FifthTARDISTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.SIXTH_TARDIS.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.SIXTH_TARDIS.get(),
                 (context) -> new SixthTARDISTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.SEVENTH_TARDIS.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.SEVENTH_TARDIS.get(),
                 (context) -> new SeventhTARDISTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.HAND_OF_OMEGA.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.HAND_OF_OMEGA.get(),
                 (context) -> new HandOfOmegaTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) DoctorWhoReduxModBlockEntities.FOURTH_DEMAT_LEVER.get(),
+        event.registerBlockEntityRenderer(DoctorWhoReduxModBlockEntities.FOURTH_DEMAT_LEVER.get(),
                 (context) -> new FourthDematLeverTileRenderer());
     }
 }
